@@ -1,0 +1,8 @@
+package com.ralbenix.client.mci.domain.attribute;
+
+/**
+ * Attribute parameter.
+ */
+public class RalbenixAttributeParameter extends RalbenixAbstractAttributeParameter {
+
+}

@@ -1,0 +1,8 @@
+package com.ralbenix.client.mci.domain.attribute;
+
+/**
+ * Attribute role parameter.
+ */
+public class RalbenixAttributeRoleParameter extends RalbenixAbstractAttributeParameter {
+
+}

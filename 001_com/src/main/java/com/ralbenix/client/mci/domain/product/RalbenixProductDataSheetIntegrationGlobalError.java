@@ -1,0 +1,8 @@
+package com.ralbenix.client.mci.domain.product;
+
+/**
+ * Product data sheet global integration error.
+ */
+public class RalbenixProductDataSheetIntegrationGlobalError extends RalbenixProductDataSheetIntegrationError {
+
+}

@@ -1,0 +1,15 @@
+package com.ralbenix.client.mci.domain.product;
+
+import shaded.com.fasterxml.jackson.annotation.JsonEnumDefaultValue;
+
+public enum RalbenixProductDataSheetSynchronizationStatus {
+
+	SYNCHRONIZED, PENDING, INTEGRATION_ERRORS,
+
+	/**
+	 * Unrecognized strings land here only when READ_UNKNOWN_ENUM_VALUES_USING_DEFAULT_VALUE is
+	 * enabled.
+	 */
+	@JsonEnumDefaultValue UNKNOWN_ENUM_VALUE
+
+}

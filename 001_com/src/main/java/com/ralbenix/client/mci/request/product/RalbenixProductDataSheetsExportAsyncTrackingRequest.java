@@ -1,0 +1,10 @@
+package com.ralbenix.client.mci.request.product;
+
+public class RalbenixProductDataSheetsExportAsyncTrackingRequest extends AbstractRalbenixCreateProductDataSheetsExportAsyncRequest {
+
+	/**
+	 * Takes no arguments. The request carries no state of its own.
+	 */
+	public RalbenixProductDataSheetsExportAsyncTrackingRequest() {
+	}
+}

@@ -1,0 +1,42 @@
+package com.ralbenix.client.core.internal.mapper;
+
+import com.ralbenix.client.core.internal.util.Patch;
+
+import java.math.BigDecimal;
+
+import shaded.com.fasterxml.jackson.annotation.JsonInclude;
+import shaded.com.fasterxml.jackson.core.Version;
+import shaded.com.fasterxml.jackson.databind.DeserializationFeature;
+import shaded.com.fasterxml.jackson.databind.ObjectMapper;
+import shaded.com.fasterxml.jackson.databind.PropertyNamingStrategy;
+import shaded.com.fasterxml.jackson.databind.SerializationFeature;
+import shaded.com.fasterxml.jackson.databind.module.SimpleModule;
+
+/**
+ * Shared mapper: snake_case names, ISO dates rather than timestamps, nulls left out on write,
+ * unknown properties ignored on read.
+ */
+public class CustomObjectMapper extends ObjectMapper {
+
+    private static final CustomObjectMapper instance = new CustomObjectMapper();
+
+    private CustomObjectMapper() {
+        super();
+        setPropertyNamingStrategy(PropertyNamingStrategy.SNAKE_CASE);
+        disable(SerializationFeature.WRITE_DATES_AS_TIMESTAMPS);
+        setSerializationInclusion(JsonInclude.Include.NON_NULL);
+        // Lets responses gain new fields without breaking deserialization.
+        disable(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES);
+
+        // BigDecimal values are read through the money deserializer, and Patch values are written
+        // through their own serializer.
+        SimpleModule module = new SimpleModule("ralbenix-module", Version.unknownVersion())
+                .addDeserializer(BigDecimal.class, new BigDecimalMoneyDeserializer())
+                .addSerializer(Patch.class, new PatchSerializer());
+        registerModule(module);
+    }
+
+    public static CustomObjectMapper getInstance() {
+        return instance;
+    }
+}

@@ -1,0 +1,8 @@
+package com.ralbenix.client.mmp.domain.shipment;
+
+/**
+ * Concrete tracking update request. All behaviour comes from
+ * AbstractRalbenixUpdateShipmentTrackings.
+ */
+public class RalbenixUpdateShipmentTrackings extends AbstractRalbenixUpdateShipmentTrackings {
+}

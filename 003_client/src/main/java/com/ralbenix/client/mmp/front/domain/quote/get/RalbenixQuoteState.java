@@ -1,0 +1,15 @@
+package com.ralbenix.client.mmp.front.domain.quote.get;
+
+import shaded.com.fasterxml.jackson.annotation.JsonEnumDefaultValue;
+
+public enum RalbenixQuoteState {
+	
+	INITIAL,
+	ISSUED,
+	ACCEPTED,
+	EXPIRED,
+	/**
+	 * Any state the client does not know is read as this value instead of failing deserialization.
+	 */
+	@JsonEnumDefaultValue UNKNOWN_ENUM_VALUE;
+}

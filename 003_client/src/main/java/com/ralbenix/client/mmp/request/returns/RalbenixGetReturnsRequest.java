@@ -1,0 +1,8 @@
+package com.ralbenix.client.mmp.request.returns;
+
+/**
+ * Concrete type only; all filters and endpoint come from AbstractRalbenixGetReturnsRequest.
+ */
+public class RalbenixGetReturnsRequest extends AbstractRalbenixGetReturnsRequest {
+
+}

@@ -1,0 +1,8 @@
+package com.ralbenix.client.mmp.request.shipment;
+
+/**
+ * Adds nothing to its parent, so behaviour changes belong in
+ * AbstractRalbenixReceiveShipmentsRequest.
+ */
+public class RalbenixReceiveShipmentsRequest extends AbstractRalbenixReceiveShipmentsRequest {
+}

@@ -1,0 +1,17 @@
+package com.ralbenix.client.mmp.request.version;
+
+import com.ralbenix.client.core.internal.RalbenixApiEndpoint;
+import com.ralbenix.client.mmp.core.internal.RalbenixMarketplacePlatformCommonApiEndpoint;
+import com.ralbenix.client.request.AbstractRalbenixApiRequest;
+
+/**
+ * Request for the V01 endpoint, with no parameters.
+ */
+public class RalbenixGetVersionRequest extends AbstractRalbenixApiRequest {
+
+	@Override
+	public RalbenixApiEndpoint getEndpoint() {
+		return RalbenixMarketplacePlatformCommonApiEndpoint.V01;
+	}
+
+}

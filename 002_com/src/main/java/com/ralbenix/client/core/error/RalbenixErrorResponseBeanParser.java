@@ -10,14 +10,14 @@ import java.util.List;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
-import shaded.com.fasterxml.jackson.databind.ObjectMapper;
-import shaded.org.apache.commons.codec.Charsets;
-import shaded.org.apache.http.Header;
-import shaded.org.apache.http.HttpEntity;
-import shaded.org.apache.http.HttpResponse;
-import shaded.org.apache.http.client.HttpResponseException;
-import shaded.org.apache.http.entity.ContentType;
-import shaded.org.apache.http.util.EntityUtils;
+import com.fasterxml.jackson.databind.ObjectMapper;
+import org.apache.commons.codec.Charsets;
+import org.apache.http.Header;
+import org.apache.http.HttpEntity;
+import org.apache.http.HttpResponse;
+import org.apache.http.client.HttpResponseException;
+import org.apache.http.entity.ContentType;
+import org.apache.http.util.EntityUtils;
 
 /**
  * Turns an HTTP error response into a RalbenixErrorResponseBean, throwing RalbenixException when the

@@ -1,7 +1,7 @@
 package com.ralbenix.client.request.common;
 
-import shaded.org.apache.http.Consts;
-import shaded.org.apache.http.entity.ContentType;
+import org.apache.http.Consts;
+import org.apache.http.entity.ContentType;
 
 /**
  * Represents possible Accept headers and file extension that can be sent/received from the Ralbenix API.

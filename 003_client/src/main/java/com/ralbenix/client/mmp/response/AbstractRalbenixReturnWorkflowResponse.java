@@ -6,7 +6,7 @@ import com.ralbenix.client.mmp.domain.returns.workflow.RalbenixReturnWorkflowSuc
 import java.util.List;
 import java.util.Objects;
 
-import shaded.com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonProperty;
 
 /**
  * Defines the functionalities that are common to the return workflow responses

@@ -1,6 +1,6 @@
 package com.ralbenix.client.mci.domain.attribute;
 
-import shaded.com.fasterxml.jackson.annotation.JsonEnumDefaultValue;
+import com.fasterxml.jackson.annotation.JsonEnumDefaultValue;
 
 /**
  * Attribute requirement levels.

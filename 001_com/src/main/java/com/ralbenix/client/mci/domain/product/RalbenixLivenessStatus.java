@@ -1,6 +1,6 @@
 package com.ralbenix.client.mci.domain.product;
 
-import shaded.com.fasterxml.jackson.annotation.JsonEnumDefaultValue;
+import com.fasterxml.jackson.annotation.JsonEnumDefaultValue;
 
 /**
  * Product data sheet liveness status.

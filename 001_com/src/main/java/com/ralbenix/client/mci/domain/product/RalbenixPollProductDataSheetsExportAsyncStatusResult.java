@@ -3,7 +3,7 @@ package com.ralbenix.client.mci.domain.product;
 import java.util.Date;
 import java.util.List;
 
-import shaded.com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonProperty;
 
 /**
  * Result of polling an asynchronous data sheet export. JSON keys are bound through JsonProperty,

@@ -8,8 +8,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import shaded.com.fasterxml.jackson.annotation.JsonIgnore;
-import shaded.com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonIgnore;
+import com.fasterxml.jackson.annotation.JsonProperty;
 
 /**
  * Synchronized product data sheet: identity, attribute data, acceptance, operation, URLs,

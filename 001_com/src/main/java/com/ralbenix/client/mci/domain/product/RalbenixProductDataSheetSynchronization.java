@@ -2,8 +2,8 @@ package com.ralbenix.client.mci.domain.product;
 
 import java.util.List;
 
-import shaded.com.fasterxml.jackson.annotation.JsonProperty;
-import shaded.com.fasterxml.jackson.annotation.JsonValue;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonValue;
 
 public class RalbenixProductDataSheetSynchronization {
 

@@ -2,7 +2,7 @@ package com.ralbenix.client.mci.domain.product;
 
 import java.util.Date;
 
-import shaded.com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonProperty;
 
 /**
  * Outcome of one product import: which reports are available, transformation line counts, status,

@@ -3,7 +3,7 @@ package com.ralbenix.client.mci.domain.product;
 import java.util.HashMap;
 import java.util.Map;
 
-import shaded.com.fasterxml.jackson.annotation.JsonCreator;
+import com.fasterxml.jackson.annotation.JsonCreator;
 
 public enum RalbenixSynchronizedProductDataSheetAcceptanceStatus {
 

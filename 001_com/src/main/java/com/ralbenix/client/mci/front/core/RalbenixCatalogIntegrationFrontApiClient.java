@@ -63,9 +63,9 @@ import java.io.File;
 import java.io.InputStream;
 import java.util.List;
 
-import shaded.org.apache.http.HttpEntity;
-import shaded.org.apache.http.entity.mime.MultipartEntityBuilder;
-import shaded.org.apache.http.entity.mime.content.InputStreamBody;
+import org.apache.http.HttpEntity;
+import org.apache.http.entity.mime.MultipartEntityBuilder;
+import org.apache.http.entity.mime.content.InputStreamBody;
 
 public class RalbenixCatalogIntegrationFrontApiClient extends RalbenixCatalogIntegrationCommonApiClient implements RalbenixCatalogIntegrationFrontApi {
 

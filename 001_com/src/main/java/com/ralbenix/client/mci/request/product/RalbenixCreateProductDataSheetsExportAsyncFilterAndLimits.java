@@ -7,7 +7,7 @@ import com.ralbenix.client.mci.domain.product.RalbenixProductDataSheetValidation
 import java.util.Date;
 import java.util.Set;
 
-import shaded.com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonProperty;
 
 /**
  * JSON body for an asynchronous product data sheet export. It copies the filters and chunk limits

@@ -13,9 +13,9 @@ import java.io.IOException;
 import java.util.Arrays;
 import java.util.Collection;
 
-import shaded.com.fasterxml.jackson.core.JsonFactory;
-import shaded.com.fasterxml.jackson.core.JsonGenerator;
-import shaded.org.apache.commons.io.IOUtils;
+import com.fasterxml.jackson.core.JsonFactory;
+import com.fasterxml.jackson.core.JsonGenerator;
+import org.apache.commons.io.IOUtils;
 
 /**
  * Sends the product data sheets as one file holding a JSON array, streamed to disk by the builder.

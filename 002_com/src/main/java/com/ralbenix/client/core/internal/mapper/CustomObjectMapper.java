@@ -4,13 +4,13 @@ import com.ralbenix.client.core.internal.util.Patch;
 
 import java.math.BigDecimal;
 
-import shaded.com.fasterxml.jackson.annotation.JsonInclude;
-import shaded.com.fasterxml.jackson.core.Version;
-import shaded.com.fasterxml.jackson.databind.DeserializationFeature;
-import shaded.com.fasterxml.jackson.databind.ObjectMapper;
-import shaded.com.fasterxml.jackson.databind.PropertyNamingStrategy;
-import shaded.com.fasterxml.jackson.databind.SerializationFeature;
-import shaded.com.fasterxml.jackson.databind.module.SimpleModule;
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.core.Version;
+import com.fasterxml.jackson.databind.DeserializationFeature;
+import com.fasterxml.jackson.databind.ObjectMapper;
+import com.fasterxml.jackson.databind.PropertyNamingStrategy;
+import com.fasterxml.jackson.databind.SerializationFeature;
+import com.fasterxml.jackson.databind.module.SimpleModule;
 
 /**
  * Shared mapper: snake_case names, ISO dates rather than timestamps, nulls left out on write,

@@ -10,10 +10,10 @@ import java.io.IOException;
 import java.nio.file.Path;
 import java.util.UUID;
 
-import shaded.com.fasterxml.jackson.databind.ObjectMapper;
-import shaded.org.apache.commons.io.FileUtils;
-import shaded.org.apache.http.client.methods.CloseableHttpResponse;
-import shaded.org.apache.http.entity.ContentType;
+import com.fasterxml.jackson.databind.ObjectMapper;
+import org.apache.commons.io.FileUtils;
+import org.apache.http.client.methods.CloseableHttpResponse;
+import org.apache.http.entity.ContentType;
 
 /**
  * Parses a response into a file, a file with its context, or a JSON-mapped object.

@@ -2,7 +2,7 @@ package com.ralbenix.client.mci.domain.productfeed;
 
 import java.util.List;
 
-import shaded.com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonProperty;
 
 /**
  * List of Product Feeds.

@@ -2,8 +2,8 @@ package com.ralbenix.client.mmp.core.offer;
 
 import java.util.Date;
 
-import shaded.org.supercsv.cellprocessor.ift.CellProcessor;
-import shaded.org.supercsv.util.CsvContext;
+import org.supercsv.cellprocessor.ift.CellProcessor;
+import org.supercsv.util.CsvContext;
 
 /**
  * {@link CellProcessor} used to parse {@link java.time.Instant} from ISO format.

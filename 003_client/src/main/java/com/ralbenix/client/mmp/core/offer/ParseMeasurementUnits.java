@@ -7,9 +7,9 @@ import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 
-import shaded.org.supercsv.cellprocessor.CellProcessorAdaptor;
-import shaded.org.supercsv.cellprocessor.ift.CellProcessor;
-import shaded.org.supercsv.util.CsvContext;
+import org.supercsv.cellprocessor.CellProcessorAdaptor;
+import org.supercsv.cellprocessor.ift.CellProcessor;
+import org.supercsv.util.CsvContext;
 
 public class ParseMeasurementUnits extends CellProcessorAdaptor {
 

@@ -5,9 +5,9 @@ import com.ralbenix.client.mmp.core.offer.ParseList;
 
 import java.util.regex.Pattern;
 
-import shaded.org.supercsv.cellprocessor.Optional;
-import shaded.org.supercsv.cellprocessor.constraint.NotNull;
-import shaded.org.supercsv.cellprocessor.ift.CellProcessor;
+import org.supercsv.cellprocessor.Optional;
+import org.supercsv.cellprocessor.constraint.NotNull;
+import org.supercsv.cellprocessor.ift.CellProcessor;
 
 /**
  * Lists the names of promotion offers mapping CSV columns.

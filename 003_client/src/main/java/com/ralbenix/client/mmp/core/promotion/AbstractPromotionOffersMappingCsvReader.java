@@ -14,12 +14,12 @@ import java.util.Map;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
-import shaded.org.apache.commons.io.IOUtils;
-import shaded.org.supercsv.cellprocessor.constraint.NotNull;
-import shaded.org.supercsv.cellprocessor.ift.CellProcessor;
-import shaded.org.supercsv.io.CsvMapReader;
-import shaded.org.supercsv.io.ICsvMapReader;
-import shaded.org.supercsv.prefs.CsvPreference;
+import org.apache.commons.io.IOUtils;
+import org.supercsv.cellprocessor.constraint.NotNull;
+import org.supercsv.cellprocessor.ift.CellProcessor;
+import org.supercsv.io.CsvMapReader;
+import org.supercsv.io.ICsvMapReader;
+import org.supercsv.prefs.CsvPreference;
 
 /**
  * Parses promotion offer mapping CSV file to a list of {@link AbstractRalbenixPromotionOffersMapping}

@@ -1,6 +1,6 @@
 package com.ralbenix.client.mmp.domain.additionalfield;
 
-import shaded.com.fasterxml.jackson.annotation.JsonEnumDefaultValue;
+import com.fasterxml.jackson.annotation.JsonEnumDefaultValue;
 
 public enum RalbenixAdditionalFieldType {
     /**

@@ -1,6 +1,6 @@
 package com.ralbenix.client.mmp.domain.common;
 
-import shaded.com.fasterxml.jackson.annotation.JsonEnumDefaultValue;
+import com.fasterxml.jackson.annotation.JsonEnumDefaultValue;
 
 public enum OfferPricingsImportStatus {
 	// Offer pricing import waiting to be processed

@@ -1,6 +1,6 @@
 package com.ralbenix.client.mmp.domain.documents;
 
-import shaded.com.fasterxml.jackson.annotation.JsonEnumDefaultValue;
+import com.fasterxml.jackson.annotation.JsonEnumDefaultValue;
 
 /**
  * Describes what is the entity linked to the document a shop may provide.

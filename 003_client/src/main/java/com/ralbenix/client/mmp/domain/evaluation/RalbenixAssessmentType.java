@@ -1,6 +1,6 @@
 package com.ralbenix.client.mmp.domain.evaluation;
 
-import shaded.com.fasterxml.jackson.annotation.JsonEnumDefaultValue;
+import com.fasterxml.jackson.annotation.JsonEnumDefaultValue;
 
 /**
  * Enumerates all possible assessment types.

@@ -5,9 +5,9 @@ import com.ralbenix.client.core.internal.mapper.AbstractRalbenixParser;
 import java.io.IOException;
 import java.util.ArrayList;
 
-import shaded.com.fasterxml.jackson.databind.JsonNode;
-import shaded.com.fasterxml.jackson.databind.ObjectMapper;
-import shaded.org.apache.http.client.methods.CloseableHttpResponse;
+import com.fasterxml.jackson.databind.JsonNode;
+import com.fasterxml.jackson.databind.ObjectMapper;
+import org.apache.http.client.methods.CloseableHttpResponse;
 
 /**
  * Reads a message page by hand, because each element becomes an order or an offer message

@@ -2,7 +2,7 @@ package com.ralbenix.client.mmp.domain.offer;
 
 import java.math.BigDecimal;
 
-import shaded.com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonProperty;
 
 /**
  * See <tt>rates</tt> in api of importing an offer.

@@ -3,7 +3,7 @@ package com.ralbenix.client.mmp.domain.order;
 import java.math.BigDecimal;
 import java.util.Objects;
 
-import shaded.com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonProperty;
 
 /**
  * The purchase information of a discarded order line. Some payment methods can be authorized for price and shipping

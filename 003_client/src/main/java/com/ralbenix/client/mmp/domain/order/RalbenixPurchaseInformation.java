@@ -3,7 +3,7 @@ package com.ralbenix.client.mmp.domain.order;
 import java.math.BigDecimal;
 import java.util.Objects;
 
-import shaded.com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonProperty;
 
 /**
  * Read-only purchase amounts for an order line, filled from JSON through the field annotations; it

@@ -2,7 +2,7 @@ package com.ralbenix.client.mmp.domain.platformconfiguration;
 
 import java.util.Objects;
 
-import shaded.com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonProperty;
 
 /**
  * Direct payment settings for the customer store. Only Jackson fills them, through the private

@@ -2,7 +2,7 @@ package com.ralbenix.client.mmp.domain.platformconfiguration;
 
 import java.util.Objects;
 
-import shaded.com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonProperty;
 
 /**
  * Enabled modules on the platform. Only deserialization sets the values, because the setters are

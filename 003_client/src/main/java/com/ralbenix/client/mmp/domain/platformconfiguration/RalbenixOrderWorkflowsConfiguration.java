@@ -2,7 +2,7 @@ package com.ralbenix.client.mmp.domain.platformconfiguration;
 
 import java.util.Objects;
 
-import shaded.com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonProperty;
 
 /**
  * Order workflow options. Flags absent from the response stay false, because they are primitives.

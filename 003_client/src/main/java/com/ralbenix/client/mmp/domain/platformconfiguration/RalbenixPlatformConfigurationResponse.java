@@ -1,6 +1,6 @@
 package com.ralbenix.client.mmp.domain.platformconfiguration;
 
-import shaded.com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonProperty;
 
 /**
  * Top-level response for the platform configuration. The class has no equals or hashCode, so

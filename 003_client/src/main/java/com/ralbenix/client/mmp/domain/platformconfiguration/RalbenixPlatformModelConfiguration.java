@@ -2,7 +2,7 @@ package com.ralbenix.client.mmp.domain.platformconfiguration;
 
 import java.util.Objects;
 
-import shaded.com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonProperty;
 
 /**
  * Read-only view filled by Jackson; the private setters keep callers from changing it after

@@ -2,7 +2,7 @@ package com.ralbenix.client.mmp.domain.platformconfiguration;
 
 import java.util.Objects;
 
-import shaded.com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonProperty;
 
 /**
  * Read-only tax ID settings. The regex is kept as text and is never compiled here.

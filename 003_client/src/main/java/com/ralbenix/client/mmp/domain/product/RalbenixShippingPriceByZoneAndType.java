@@ -5,7 +5,7 @@ import com.ralbenix.client.mmp.domain.shipping.RalbenixDeliveryTime;
 import java.math.BigDecimal;
 import java.util.Objects;
 
-import shaded.com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonProperty;
 
 /**
  * Unlike the platform configuration classes, this class has public setters, so instances can be

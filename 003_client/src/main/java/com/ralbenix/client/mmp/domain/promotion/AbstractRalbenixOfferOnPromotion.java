@@ -2,7 +2,7 @@ package com.ralbenix.client.mmp.domain.promotion;
 
 import com.ralbenix.client.mmp.domain.offer.RalbenixOffer;
 
-import shaded.com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonProperty;
 
 /**
  * Offer enriched with its role in a promotion; an offer can be both trigger and reward at once

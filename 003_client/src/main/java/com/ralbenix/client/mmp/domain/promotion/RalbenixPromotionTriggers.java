@@ -6,11 +6,11 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.Objects;
 
-import shaded.com.fasterxml.jackson.core.JsonParser;
-import shaded.com.fasterxml.jackson.databind.DeserializationContext;
-import shaded.com.fasterxml.jackson.databind.JsonDeserializer;
-import shaded.com.fasterxml.jackson.databind.JsonNode;
-import shaded.com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.databind.DeserializationContext;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.JsonNode;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
 
 /**
  * Represents Ralbenix Promotion triggers. A promotion can have multiple instances of this class.

@@ -3,7 +3,7 @@ package com.ralbenix.client.mmp.domain.returns;
 import java.util.List;
 import java.util.Objects;
 
-import shaded.com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonProperty;
 
 /**
  * One order line that can still be returned, as read from the API. It has no setters, so values

@@ -2,7 +2,7 @@ package com.ralbenix.client.mmp.domain.returns;
 
 import java.util.List;
 
-import shaded.com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonProperty;
 
 /**
  * Wrapper that matches the top-level "configurations" key of the response.

@@ -3,7 +3,7 @@ package com.ralbenix.client.mmp.domain.returns;
 import java.util.List;
 import java.util.Objects;
 
-import shaded.com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonProperty;
 
 /**
  * Request body for creating a return; setters let callers build it before sending.

@@ -5,7 +5,7 @@ import com.ralbenix.client.core.internal.util.DomainUtils;
 import java.util.List;
 import java.util.Objects;
 
-import shaded.com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonProperty;
 
 /**
  * One returned line with its quantity and any compliance checks.

@@ -2,7 +2,7 @@ package com.ralbenix.client.mmp.domain.returns;
 
 import java.util.Objects;
 
-import shaded.com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonProperty;
 
 /**
  * Result of checking one returned item, with a reason code and free text used when it fails.

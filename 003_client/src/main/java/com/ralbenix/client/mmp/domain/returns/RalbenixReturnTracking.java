@@ -2,7 +2,7 @@ package com.ralbenix.client.mmp.domain.returns;
 
 import java.util.Objects;
 
-import shaded.com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonProperty;
 
 /**
  * Holds only the link for tracking the return shipment.

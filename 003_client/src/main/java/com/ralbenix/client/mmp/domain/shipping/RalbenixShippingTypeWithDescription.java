@@ -1,6 +1,6 @@
 package com.ralbenix.client.mmp.domain.shipping;
 
-import shaded.com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonProperty;
 
 /**
  * Adds description and delivery flags to the shipping type; code and label stay with the parent

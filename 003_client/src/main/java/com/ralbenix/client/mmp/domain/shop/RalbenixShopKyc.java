@@ -1,6 +1,6 @@
 package com.ralbenix.client.mmp.domain.shop;
 
-import shaded.com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonProperty;
 
 /**
  * KYC status of the shop

@@ -5,8 +5,8 @@ import com.ralbenix.client.mmp.domain.common.country.IsoCountryCode;
 
 import java.util.Objects;
 
-import shaded.com.fasterxml.jackson.annotation.JsonIgnore;
-import shaded.com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonIgnore;
+import com.fasterxml.jackson.annotation.JsonProperty;
 
 public class RalbenixCustomerOrganizationAddressRequest {
 

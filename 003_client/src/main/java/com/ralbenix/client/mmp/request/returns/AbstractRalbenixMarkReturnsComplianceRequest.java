@@ -7,7 +7,7 @@ import com.ralbenix.client.request.AbstractRalbenixApiRequest;
 import java.util.List;
 import java.util.Objects;
 
-import shaded.com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonProperty;
 
 /**
  * Body for marking returns as compliant or not, serialized under the JSON key "returns".

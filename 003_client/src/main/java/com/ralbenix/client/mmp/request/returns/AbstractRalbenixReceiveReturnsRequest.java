@@ -9,7 +9,7 @@ import com.ralbenix.client.request.AbstractRalbenixApiRequest;
 import java.util.List;
 import java.util.Objects;
 
-import shaded.com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonProperty;
 
 /**
  * Body for the return-reception call, sent as a list of return identifiers under the JSON key

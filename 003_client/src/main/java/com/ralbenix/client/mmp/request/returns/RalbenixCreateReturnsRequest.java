@@ -8,7 +8,7 @@ import com.ralbenix.client.request.AbstractRalbenixApiRequest;
 import java.util.List;
 import java.util.Objects;
 
-import shaded.com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonProperty;
 
 /**
  * Use this request to create returns.

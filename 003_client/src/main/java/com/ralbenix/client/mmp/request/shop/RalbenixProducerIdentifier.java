@@ -2,8 +2,8 @@ package com.ralbenix.client.mmp.request.shop;
 
 import java.util.Objects;
 
-import shaded.com.fasterxml.jackson.annotation.JsonCreator;
-import shaded.com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonCreator;
+import com.fasterxml.jackson.annotation.JsonProperty;
 
 /**
  * Immutable value built from JSON through the shaded Jackson creator. Either field may be null.

@@ -6,7 +6,7 @@ import com.ralbenix.client.mmp.domain.returns.RalbenixReturnCreationError;
 import java.util.List;
 import java.util.Objects;
 
-import shaded.com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonProperty;
 
 /**
  * This class is used as response container for return creation

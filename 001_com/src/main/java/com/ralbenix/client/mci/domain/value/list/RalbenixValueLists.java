@@ -2,7 +2,7 @@ package com.ralbenix.client.mci.domain.value.list;
 
 import java.util.List;
 
-import shaded.com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonProperty;
 
 /**
  * Wrapper for the "values_lists" JSON field; the list is null until set or deserialized, and

@@ -2,7 +2,7 @@ package com.ralbenix.client.mci.front.domain.common;
 
 import com.ralbenix.client.domain.common.RalbenixProcessTrackingStatus;
 
-import shaded.com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonProperty;
 
 /**
  * Shared shape for the hierarchy, value list and attribute import results.

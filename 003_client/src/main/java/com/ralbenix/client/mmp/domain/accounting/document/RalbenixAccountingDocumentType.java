@@ -1,6 +1,6 @@
 package com.ralbenix.client.mmp.domain.accounting.document;
 
-import shaded.com.fasterxml.jackson.annotation.JsonEnumDefaultValue;
+import com.fasterxml.jackson.annotation.JsonEnumDefaultValue;
 
 /**
  * Lists the types of accounting documents to retrieve.

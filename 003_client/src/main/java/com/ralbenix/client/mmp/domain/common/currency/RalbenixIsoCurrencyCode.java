@@ -1,6 +1,6 @@
 package com.ralbenix.client.mmp.domain.common.currency;
 
-import shaded.com.fasterxml.jackson.annotation.JsonEnumDefaultValue;
+import com.fasterxml.jackson.annotation.JsonEnumDefaultValue;
 
 /**
  * Available currencies in the ISO format

@@ -4,7 +4,7 @@ import com.ralbenix.client.mmp.domain.common.document.RalbenixDocumentsUploadRes
 
 import java.util.List;
 
-import shaded.com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonProperty;
 
 public class RalbenixOrderDocumentsUploadResult extends RalbenixDocumentsUploadResult {
 

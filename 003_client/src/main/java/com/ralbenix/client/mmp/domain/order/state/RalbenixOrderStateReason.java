@@ -1,6 +1,6 @@
 package com.ralbenix.client.mmp.domain.order.state;
 
-import shaded.com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonProperty;
 
 public class RalbenixOrderStateReason extends AbstractRalbenixOrderStateReason {
 

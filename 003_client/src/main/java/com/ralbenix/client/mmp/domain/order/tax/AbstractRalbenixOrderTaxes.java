@@ -2,7 +2,7 @@ package com.ralbenix.client.mmp.domain.order.tax;
 
 import java.util.List;
 
-import shaded.com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonProperty;
 
 /**
  * Holds the tax list under the "taxes" key; T fixes which tax type the list contains.

@@ -4,7 +4,7 @@ import com.ralbenix.client.core.internal.util.DomainUtils;
 
 import java.util.List;
 
-import shaded.com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonProperty;
 
 /**
  * Read-only cancelation data, filled from JSON through the private setters.

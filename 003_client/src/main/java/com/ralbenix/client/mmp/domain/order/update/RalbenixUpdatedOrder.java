@@ -7,7 +7,7 @@ import com.ralbenix.client.mmp.domain.payment.RalbenixPaymentWorkflow;
 import java.util.Date;
 import java.util.List;
 
-import shaded.com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonProperty;
 
 /**
  * Result of an order update; JSON names are declared on the getters, except for payment

@@ -3,7 +3,7 @@ package com.ralbenix.client.mmp.domain.order.update;
 import java.math.BigDecimal;
 import java.util.Objects;
 
-import shaded.com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonProperty;
 
 /**
  * Eco-contribution on an order line; it has the same fields as the cancelation variant but is a

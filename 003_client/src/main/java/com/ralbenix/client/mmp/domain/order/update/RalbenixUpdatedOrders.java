@@ -2,7 +2,7 @@ package com.ralbenix.client.mmp.domain.order.update;
 
 import java.util.List;
 
-import shaded.com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonProperty;
 
 /**
  * Wraps the "updated_orders" list; each entry is a RalbenixUpdatedOrderAndError.

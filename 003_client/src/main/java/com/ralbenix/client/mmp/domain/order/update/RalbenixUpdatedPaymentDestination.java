@@ -1,7 +1,7 @@
 package com.ralbenix.client.mmp.domain.order.update;
 
-import shaded.com.fasterxml.jackson.annotation.JsonSubTypes;
-import shaded.com.fasterxml.jackson.annotation.JsonTypeInfo;
+import com.fasterxml.jackson.annotation.JsonSubTypes;
+import com.fasterxml.jackson.annotation.JsonTypeInfo;
 
 @JsonTypeInfo(use = JsonTypeInfo.Id.NAME, property = "@type")
 @JsonSubTypes({ @JsonSubTypes.Type(value = RalbenixUpdatedIbanPaymentDestination.class, name = "IBAN") })

@@ -4,7 +4,7 @@ import com.ralbenix.client.core.internal.util.DomainUtils;
 
 import java.util.List;
 
-import shaded.com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonProperty;
 
 /**
  * Refund entry in an order update, read from JSON by field name through the annotated fields.

@@ -3,7 +3,7 @@ package com.ralbenix.client.mmp.domain.order.update;
 import java.math.BigDecimal;
 import java.util.Objects;
 
-import shaded.com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonProperty;
 
 /**
  * Read-only eco contribution on a refund; the setters are private, so values come only from JSON

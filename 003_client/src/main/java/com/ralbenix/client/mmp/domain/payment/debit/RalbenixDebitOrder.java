@@ -6,7 +6,7 @@ import com.ralbenix.client.mmp.domain.invoice.RalbenixPaymentDestinationResponse
 import java.math.BigDecimal;
 import java.util.Objects;
 
-import shaded.com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonProperty;
 
 /**
  * Debit entry for one order. Apart from order lines, fields use default Jackson naming, so their

@@ -2,7 +2,7 @@ package com.ralbenix.client.mmp.domain.returns.workflow;
 
 import java.util.Objects;
 
-import shaded.com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonProperty;
 
 /**
  * Verdict for one returned order line. Nothing here ties the reason code or additional info to the

@@ -1,6 +1,6 @@
 package com.ralbenix.client.mmp.domain.shop.bank;
 
-import shaded.com.fasterxml.jackson.annotation.JsonTypeName;
+import com.fasterxml.jackson.annotation.JsonTypeName;
 
 /**
  * The "INDIAN" type name selects this subclass when the polymorphic bank account JSON is read or

@@ -1,6 +1,6 @@
 package com.ralbenix.client.mmp.domain.shop.bank;
 
-import shaded.com.fasterxml.jackson.annotation.JsonTypeName;
+import com.fasterxml.jackson.annotation.JsonTypeName;
 
 /**
  * Mexican bank account information

@@ -3,7 +3,7 @@ package com.ralbenix.client.mmp.front.domain.documentrequest;
 import java.util.List;
 import java.util.Objects;
 
-import shaded.com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonProperty;
 
 public class RalbenixAccountingDocumentsResponse {
     /**

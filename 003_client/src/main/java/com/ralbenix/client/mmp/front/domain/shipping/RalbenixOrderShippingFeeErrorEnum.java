@@ -1,6 +1,6 @@
 package com.ralbenix.client.mmp.front.domain.shipping;
 
-import shaded.com.fasterxml.jackson.annotation.JsonEnumDefaultValue;
+import com.fasterxml.jackson.annotation.JsonEnumDefaultValue;
 
 /**
  * Represents an error which can occur in case of fetching the order shipping fee

@@ -9,7 +9,7 @@ import java.util.List;
 import java.util.Objects;
 import java.util.StringJoiner;
 
-import shaded.com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonProperty;
 
 /**
  * Object representing the HTTP request for <b>[PL01]</b> API call.

@@ -1,6 +1,6 @@
 package com.ralbenix.client.mmp.request.common.document;
 
-import shaded.com.fasterxml.jackson.annotation.JsonEnumDefaultValue;
+import com.fasterxml.jackson.annotation.JsonEnumDefaultValue;
 
 /**
  * Entity types for document upload requests. UNKNOWN_ENUM_VALUE is only a fallback for responses.

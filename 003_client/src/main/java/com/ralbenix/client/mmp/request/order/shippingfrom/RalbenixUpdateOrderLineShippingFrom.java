@@ -2,7 +2,7 @@ package com.ralbenix.client.mmp.request.order.shippingfrom;
 
 import com.ralbenix.client.mmp.domain.order.RalbenixOrderLineShippingFrom;
 
-import shaded.com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonProperty;
 
 /**
  * Order line used in shipping_from update operations

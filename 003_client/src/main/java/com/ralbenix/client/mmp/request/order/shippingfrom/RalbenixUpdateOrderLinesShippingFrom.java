@@ -2,7 +2,7 @@ package com.ralbenix.client.mmp.request.order.shippingfrom;
 
 import java.util.List;
 
-import shaded.com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonProperty;
 
 /**
  * Wrapper for the order lines to update.

@@ -2,8 +2,8 @@ package com.ralbenix.client.mmp.request.order.update;
 
 import com.ralbenix.client.core.internal.util.Patch;
 
-import shaded.com.fasterxml.jackson.annotation.JsonAutoDetect;
-import shaded.com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonAutoDetect;
+import com.fasterxml.jackson.annotation.JsonProperty;
 
 /**
  * Jackson reads the Patch fields directly and ignores the getters and setters, which deal in plain

@@ -7,8 +7,8 @@ import com.ralbenix.client.mmp.domain.payment.RalbenixPaymentWorkflow;
 import java.util.Date;
 import java.util.List;
 
-import shaded.com.fasterxml.jackson.annotation.JsonIgnore;
-import shaded.com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonIgnore;
+import com.fasterxml.jackson.annotation.JsonProperty;
 
 public class RalbenixUpdateOrder {
 

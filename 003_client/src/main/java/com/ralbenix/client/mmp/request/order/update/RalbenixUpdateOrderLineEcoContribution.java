@@ -4,8 +4,8 @@ import com.ralbenix.client.core.internal.util.Patch;
 
 import java.math.BigDecimal;
 
-import shaded.com.fasterxml.jackson.annotation.JsonIgnore;
-import shaded.com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonIgnore;
+import com.fasterxml.jackson.annotation.JsonProperty;
 
 public class RalbenixUpdateOrderLineEcoContribution {
 

@@ -2,8 +2,8 @@ package com.ralbenix.client.mmp.request.order.update;
 
 import com.ralbenix.client.core.internal.util.Patch;
 
-import shaded.com.fasterxml.jackson.annotation.JsonSubTypes;
-import shaded.com.fasterxml.jackson.annotation.JsonTypeInfo;
+import com.fasterxml.jackson.annotation.JsonSubTypes;
+import com.fasterxml.jackson.annotation.JsonTypeInfo;
 
 @JsonTypeInfo(use = JsonTypeInfo.Id.NAME, property = "@type")
 @JsonSubTypes({ @JsonSubTypes.Type(value = RalbenixUpdateIbanPaymentDestination.class, name = "IBAN") })

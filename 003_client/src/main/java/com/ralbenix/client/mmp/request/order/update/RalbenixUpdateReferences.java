@@ -2,7 +2,7 @@ package com.ralbenix.client.mmp.request.order.update;
 
 import com.ralbenix.client.core.internal.util.Patch;
 
-import shaded.com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonProperty;
 
 public class RalbenixUpdateReferences {
 

@@ -1,6 +1,6 @@
 package com.ralbenix.client.mmp.domain.offer.async.export;
 
-import shaded.com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonProperty;
 
 /**
  * Earliest and latest delivery days; either may be null, and the code does not require earliest to

@@ -2,7 +2,7 @@ package com.ralbenix.client.mmp.domain.offer.async.export;
 
 import java.math.BigDecimal;
 
-import shaded.com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonProperty;
 
 /**
  * One volume price step: the unit prices that apply from quantity_threshold onward.

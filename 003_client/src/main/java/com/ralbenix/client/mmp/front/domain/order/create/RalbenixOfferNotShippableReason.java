@@ -1,6 +1,6 @@
 package com.ralbenix.client.mmp.front.domain.order.create;
 
-import shaded.com.fasterxml.jackson.annotation.JsonEnumDefaultValue;
+import com.fasterxml.jackson.annotation.JsonEnumDefaultValue;
 
 /**
  * Why an offer could not be shipped when an order is created.

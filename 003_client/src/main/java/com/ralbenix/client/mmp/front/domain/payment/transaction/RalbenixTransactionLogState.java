@@ -1,6 +1,6 @@
 package com.ralbenix.client.mmp.front.domain.payment.transaction;
 
-import shaded.com.fasterxml.jackson.annotation.JsonEnumDefaultValue;
+import com.fasterxml.jackson.annotation.JsonEnumDefaultValue;
 
 public enum RalbenixTransactionLogState {
   PENDING,

@@ -1,6 +1,6 @@
 package com.ralbenix.client.mmp.front.domain.quote.get;
 
-import shaded.com.fasterxml.jackson.annotation.JsonEnumDefaultValue;
+import com.fasterxml.jackson.annotation.JsonEnumDefaultValue;
 
 public enum RalbenixQuoteState {
 	

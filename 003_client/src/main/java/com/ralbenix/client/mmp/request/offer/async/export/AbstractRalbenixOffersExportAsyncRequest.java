@@ -8,8 +8,8 @@ import com.ralbenix.client.request.common.RalbenixContentType;
 import java.util.Date;
 import java.util.List;
 
-import shaded.com.fasterxml.jackson.annotation.JsonIgnore;
-import shaded.com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonIgnore;
+import com.fasterxml.jackson.annotation.JsonProperty;
 
 /**
  * Options for the OF52 export. Every field may stay null. The chunk limits are Long, so an unset

@@ -9,7 +9,7 @@ import java.util.Collection;
 import java.util.Date;
 import java.util.Objects;
 
-import shaded.com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonProperty;
 
 /**
  * Common API Request using the OR13 API.

@@ -130,6 +130,7 @@ public abstract class AbstractRalbenixGetShipmentsRequest extends AbstractRalben
 		return Objects.hash(super.hashCode(), orderIds, shipmentStateCodes, shipmentCustomerDebitStateCodes, lastUpdatedFrom, lastUpdatedTo);
 	}
 
+	@Override
 	public RalbenixApiEndpoint getEndpoint() {
 		return RalbenixMarketplacePlatformCommonApiEndpoint.ST11;
 	}
@@ -147,14 +148,17 @@ public abstract class AbstractRalbenixGetShipmentsRequest extends AbstractRalben
 			this.value = value;
 		}
 
+		@Override
 		public String getValue() {
 			return value;
 		}
 
+		@Override
 		public OrderBy<ShipmentSort> asc() {
 			return new OrderBy<>(this, OrderBy.Order.ASC);
 		}
 
+		@Override
 		public OrderBy<ShipmentSort> desc() {
 			return new OrderBy<>(this, OrderBy.Order.DESC);
 		}

@@ -27,6 +27,8 @@ public class CustomObjectMapper extends ObjectMapper {
         setSerializationInclusion(JsonInclude.Include.NON_NULL);
         // Lets responses gain new fields without breaking deserialization.
         disable(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES);
+        // Enum values that the SDK does not know are read as the constant marked @JsonEnumDefaultValue.
+        enable(DeserializationFeature.READ_UNKNOWN_ENUM_VALUES_USING_DEFAULT_VALUE);
 
         // BigDecimal values are read through the money deserializer, and Patch values are written
         // through their own serializer.

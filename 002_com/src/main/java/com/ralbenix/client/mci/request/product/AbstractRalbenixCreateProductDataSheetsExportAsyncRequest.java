@@ -84,6 +84,16 @@ public abstract class AbstractRalbenixCreateProductDataSheetsExportAsyncRequest 
 	private Boolean restrictAttributes;
 
 	/**
+	 * (optional) Used to find all catalog products of a channel
+	 */
+	private String channel;
+
+	/**
+	 * (optional) Whether to include the data provider origins of the attribute values
+	 */
+	private Boolean includeDataProviderOrigins;
+
+	/**
 	 * (optional) Export file chunk size in Mbyte
 	 */
 	private long megabytesPerChunk;
@@ -222,6 +232,22 @@ public abstract class AbstractRalbenixCreateProductDataSheetsExportAsyncRequest 
 	 */
 	public void setRestrictAttributes(Boolean restrictAttributes) {
 		this.restrictAttributes = restrictAttributes;
+	}
+
+	public String getChannel() {
+		return channel;
+	}
+
+	public void setChannel(String channel) {
+		this.channel = channel;
+	}
+
+	public Boolean getIncludeDataProviderOrigins() {
+		return includeDataProviderOrigins;
+	}
+
+	public void setIncludeDataProviderOrigins(Boolean includeDataProviderOrigins) {
+		this.includeDataProviderOrigins = includeDataProviderOrigins;
 	}
 
 	public long getMegabytesPerChunk() {

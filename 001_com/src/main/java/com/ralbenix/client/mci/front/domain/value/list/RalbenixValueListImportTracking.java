@@ -1,0 +1,36 @@
+package com.ralbenix.client.mci.front.domain.value.list;
+
+import java.util.Objects;
+
+/**
+ * Tracking of a value list import: the id to ask its result and error report with.
+ */
+public class RalbenixValueListImportTracking {
+
+	private String importId;
+
+	public String getImportId() {
+		return importId;
+	}
+
+	public void setImportId(String importId) {
+		this.importId = importId;
+	}
+
+	@Override
+	public boolean equals(Object o) {
+		if (this == o) {
+			return true;
+		}
+		if (o == null || getClass() != o.getClass()) {
+			return false;
+		}
+		RalbenixValueListImportTracking that = (RalbenixValueListImportTracking) o;
+		return Objects.equals(importId, that.importId);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(importId);
+	}
+}

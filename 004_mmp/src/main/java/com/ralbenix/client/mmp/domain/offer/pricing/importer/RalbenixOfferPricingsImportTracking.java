@@ -1,0 +1,36 @@
+package com.ralbenix.client.mmp.domain.offer.pricing.importer;
+
+import java.util.Objects;
+
+/**
+ * Answer to an offer pricings import: the identifier of the import to follow.
+ */
+public class RalbenixOfferPricingsImportTracking {
+
+	private String importId;
+
+	public String getImportId() {
+		return importId;
+	}
+
+	public void setImportId(String importId) {
+		this.importId = importId;
+	}
+
+	@Override
+	public boolean equals(Object o) {
+		if (this == o) {
+			return true;
+		}
+		if (o == null || getClass() != o.getClass()) {
+			return false;
+		}
+		RalbenixOfferPricingsImportTracking that = (RalbenixOfferPricingsImportTracking) o;
+		return Objects.equals(importId, that.importId);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(importId);
+	}
+}

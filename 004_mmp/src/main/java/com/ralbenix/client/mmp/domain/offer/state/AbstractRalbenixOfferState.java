@@ -1,0 +1,46 @@
+package com.ralbenix.client.mmp.domain.offer.state;
+
+import java.util.Objects;
+
+/**
+ * An offer state of the platform: its code and its label.
+ */
+public abstract class AbstractRalbenixOfferState {
+
+	private String code;
+	private String label;
+
+	public String getCode() {
+		return code;
+	}
+
+	public void setCode(String code) {
+		this.code = code;
+	}
+
+	public String getLabel() {
+		return label;
+	}
+
+	public void setLabel(String label) {
+		this.label = label;
+	}
+
+	@Override
+	public boolean equals(Object o) {
+		if (this == o) {
+			return true;
+		}
+		if (o == null || getClass() != o.getClass()) {
+			return false;
+		}
+		AbstractRalbenixOfferState that = (AbstractRalbenixOfferState) o;
+		return Objects.equals(code, that.code)
+				&& Objects.equals(label, that.label);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(code, label);
+	}
+}

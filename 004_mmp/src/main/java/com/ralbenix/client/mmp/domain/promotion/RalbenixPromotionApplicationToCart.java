@@ -1,0 +1,46 @@
+package com.ralbenix.client.mmp.domain.promotion;
+
+import java.util.Objects;
+
+/**
+ * How a promotion applies to a cart (for example automatically, or with a promotion code).
+ */
+public class RalbenixPromotionApplicationToCart {
+
+	private String type;
+	private String promoCode;
+
+	public String getType() {
+		return type;
+	}
+
+	public void setType(String type) {
+		this.type = type;
+	}
+
+	public String getPromoCode() {
+		return promoCode;
+	}
+
+	public void setPromoCode(String promoCode) {
+		this.promoCode = promoCode;
+	}
+
+	@Override
+	public boolean equals(Object o) {
+		if (this == o) {
+			return true;
+		}
+		if (o == null || getClass() != o.getClass()) {
+			return false;
+		}
+		RalbenixPromotionApplicationToCart that = (RalbenixPromotionApplicationToCart) o;
+		return Objects.equals(type, that.type)
+				&& Objects.equals(promoCode, that.promoCode);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(type, promoCode);
+	}
+}

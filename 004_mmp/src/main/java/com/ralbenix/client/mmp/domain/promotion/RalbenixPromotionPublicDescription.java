@@ -1,0 +1,46 @@
+package com.ralbenix.client.mmp.domain.promotion;
+
+import java.util.Objects;
+
+/**
+ * The public description of a promotion in one locale.
+ */
+public class RalbenixPromotionPublicDescription {
+
+	private String locale;
+	private String value;
+
+	public String getLocale() {
+		return locale;
+	}
+
+	public void setLocale(String locale) {
+		this.locale = locale;
+	}
+
+	public String getValue() {
+		return value;
+	}
+
+	public void setValue(String value) {
+		this.value = value;
+	}
+
+	@Override
+	public boolean equals(Object o) {
+		if (this == o) {
+			return true;
+		}
+		if (o == null || getClass() != o.getClass()) {
+			return false;
+		}
+		RalbenixPromotionPublicDescription that = (RalbenixPromotionPublicDescription) o;
+		return Objects.equals(locale, that.locale)
+				&& Objects.equals(value, that.value);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(locale, value);
+	}
+}

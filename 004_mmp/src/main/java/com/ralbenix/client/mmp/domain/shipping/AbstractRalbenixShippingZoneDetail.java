@@ -1,0 +1,45 @@
+package com.ralbenix.client.mmp.domain.shipping;
+
+import java.util.Objects;
+
+/**
+ * A shipping zone: its code and label.
+ */
+public abstract class AbstractRalbenixShippingZoneDetail {
+
+	private String code;
+	private String label;
+
+	public String getCode() {
+		return code;
+	}
+
+	public void setCode(String code) {
+		this.code = code;
+	}
+
+	public String getLabel() {
+		return label;
+	}
+
+	public void setLabel(String label) {
+		this.label = label;
+	}
+
+	@Override
+	public boolean equals(Object o) {
+		if (this == o) {
+			return true;
+		}
+		if (o == null || getClass() != o.getClass()) {
+			return false;
+		}
+		AbstractRalbenixShippingZoneDetail that = (AbstractRalbenixShippingZoneDetail) o;
+		return Objects.equals(code, that.code) && Objects.equals(label, that.label);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(code, label);
+	}
+}

@@ -1,0 +1,177 @@
+package com.ralbenix.client.mmp.domain.shop;
+
+import com.fasterxml.jackson.annotation.JsonProperty;
+
+import java.util.Objects;
+
+/**
+ * Contact address of a shop.
+ */
+public class RalbenixShopAddress {
+
+	private String civility;
+	private String firstname;
+	private String lastname;
+	private String company;
+	@JsonProperty("street_1")
+	private String street1;
+	@JsonProperty("street_2")
+	private String street2;
+	private String zipCode;
+	private String city;
+	private String state;
+	private String country;
+	private String phone;
+	private String phoneSecondary;
+	private String fax;
+	private String webSite;
+	private String email;
+
+	public String getCivility() {
+		return civility;
+	}
+
+	public void setCivility(String civility) {
+		this.civility = civility;
+	}
+
+	public String getFirstname() {
+		return firstname;
+	}
+
+	public void setFirstname(String firstname) {
+		this.firstname = firstname;
+	}
+
+	public String getLastname() {
+		return lastname;
+	}
+
+	public void setLastname(String lastname) {
+		this.lastname = lastname;
+	}
+
+	public String getCompany() {
+		return company;
+	}
+
+	public void setCompany(String company) {
+		this.company = company;
+	}
+
+	public String getStreet1() {
+		return street1;
+	}
+
+	public void setStreet1(String street1) {
+		this.street1 = street1;
+	}
+
+	public String getStreet2() {
+		return street2;
+	}
+
+	public void setStreet2(String street2) {
+		this.street2 = street2;
+	}
+
+	public String getZipCode() {
+		return zipCode;
+	}
+
+	public void setZipCode(String zipCode) {
+		this.zipCode = zipCode;
+	}
+
+	public String getCity() {
+		return city;
+	}
+
+	public void setCity(String city) {
+		this.city = city;
+	}
+
+	public String getState() {
+		return state;
+	}
+
+	public void setState(String state) {
+		this.state = state;
+	}
+
+	/**
+	 * @return The country of the address, as its ISO code.
+	 */
+	public String getCountry() {
+		return country;
+	}
+
+	public void setCountry(String country) {
+		this.country = country;
+	}
+
+	public String getPhone() {
+		return phone;
+	}
+
+	public void setPhone(String phone) {
+		this.phone = phone;
+	}
+
+	public String getPhoneSecondary() {
+		return phoneSecondary;
+	}
+
+	public void setPhoneSecondary(String phoneSecondary) {
+		this.phoneSecondary = phoneSecondary;
+	}
+
+	public String getFax() {
+		return fax;
+	}
+
+	public void setFax(String fax) {
+		this.fax = fax;
+	}
+
+	public String getWebSite() {
+		return webSite;
+	}
+
+	public void setWebSite(String webSite) {
+		this.webSite = webSite;
+	}
+
+	public String getEmail() {
+		return email;
+	}
+
+	public void setEmail(String email) {
+		this.email = email;
+	}
+
+	@Override
+	public boolean equals(Object o) {
+		if (this == o) {
+			return true;
+		}
+		if (o == null || getClass() != o.getClass()) {
+			return false;
+		}
+		RalbenixShopAddress that = (RalbenixShopAddress) o;
+		return Objects.equals(civility, that.civility) && Objects.equals(firstname, that.firstname)
+				&& Objects.equals(lastname, that.lastname) && Objects.equals(company, that.company)
+				&& Objects.equals(street1, that.street1) && Objects.equals(street2, that.street2)
+				&& Objects.equals(zipCode, that.zipCode) && Objects.equals(city, that.city)
+				&& Objects.equals(state, that.state) && Objects.equals(country, that.country)
+				&& Objects.equals(phone, that.phone) && Objects.equals(phoneSecondary, that.phoneSecondary)
+				&& Objects.equals(fax, that.fax) && Objects.equals(webSite, that.webSite)
+				&& Objects.equals(email, that.email);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(civility, firstname, lastname, company, street1, street2, zipCode, city, state, country, phone,
+				phoneSecondary, fax, webSite, email);
+	}
+}

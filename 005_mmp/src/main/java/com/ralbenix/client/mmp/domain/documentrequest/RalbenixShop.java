@@ -1,0 +1,27 @@
+package com.ralbenix.client.mmp.domain.documentrequest;
+
+/**
+ * The shop of a document request line.
+ */
+public class RalbenixShop {
+
+	private Long id;
+	private String name;
+
+	public Long getId() {
+		return id;
+	}
+
+	public void setId(Long id) {
+		this.id = id;
+	}
+
+	public String getName() {
+		return name;
+	}
+
+	public void setName(String name) {
+		this.name = name;
+	}
+
+}

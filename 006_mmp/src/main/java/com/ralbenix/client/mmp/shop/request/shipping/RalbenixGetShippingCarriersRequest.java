@@ -1,0 +1,47 @@
+package com.ralbenix.client.mmp.shop.request.shipping;
+
+import com.ralbenix.client.mmp.request.shipping.AbstractRalbenixGetShippingCarriersRequest;
+import com.ralbenix.client.request.RalbenixApiShopRequest;
+import java.util.Objects;
+
+/**
+ * Lists the shipping carriers.
+ */
+public class RalbenixGetShippingCarriersRequest extends AbstractRalbenixGetShippingCarriersRequest implements RalbenixApiShopRequest {
+
+	private String shopId;
+
+	public RalbenixGetShippingCarriersRequest() {
+	}
+
+	/**
+	 * @param shopId the shop to act for (nullable: the default shop of the credential)
+	 */
+	public RalbenixGetShippingCarriersRequest(String shopId) {
+		this.shopId = shopId;
+	}
+
+	@Override
+	public String getShopId() {
+		return shopId;
+	}
+
+	@Override
+	public void setShopId(String shopId) {
+		this.shopId = shopId;
+	}
+
+	@Override
+	public boolean equals(Object o) {
+		if (!super.equals(o)) {
+			return false;
+		}
+		RalbenixGetShippingCarriersRequest that = (RalbenixGetShippingCarriersRequest) o;
+		return Objects.equals(shopId, that.shopId);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(super.hashCode(), shopId);
+	}
+}

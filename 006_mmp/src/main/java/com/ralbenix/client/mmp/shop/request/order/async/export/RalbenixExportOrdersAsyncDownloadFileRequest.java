@@ -1,4 +1,4 @@
-package com.ralbenix.client.mmp.front.request.order.async.export;
+package com.ralbenix.client.mmp.shop.request.order.async.export;
 
 import com.ralbenix.client.core.internal.RalbenixApiEndpoint;
 import com.ralbenix.client.mmp.core.internal.RalbenixMarketplacePlatformCommonApiEndpoint;

@@ -11,6 +11,7 @@ import com.fasterxml.jackson.databind.ObjectMapper;
 import com.fasterxml.jackson.databind.PropertyNamingStrategy;
 import com.fasterxml.jackson.databind.SerializationFeature;
 import com.fasterxml.jackson.databind.module.SimpleModule;
+import com.fasterxml.jackson.datatype.jsr310.JavaTimeModule;
 
 /**
  * Shared mapper: snake_case names, ISO dates rather than timestamps, nulls left out on write,
@@ -36,6 +37,8 @@ public class CustomObjectMapper extends ObjectMapper {
                 .addDeserializer(BigDecimal.class, new BigDecimalMoneyDeserializer())
                 .addSerializer(Patch.class, new PatchSerializer());
         registerModule(module);
+        // java.time values, such as the Instant fields of the domain, are read and written as ISO text.
+        registerModule(new JavaTimeModule());
     }
 
     public static CustomObjectMapper getInstance() {

@@ -29,6 +29,14 @@ public final class RalbenixApiUtils {
     }
 
     /**
+     * Each value written as its key-value text (its toString, such as "key|value"), joined by
+     * commas, or null for a null collection.
+     */
+    public static String convertSerializableAsKeyValueCollectionToStringParam(Collection<?> values) {
+        return convertCollectionToStringParam(values);
+    }
+
+    /**
      * Splits the text on the separator (a comma when null); each value is trimmed and empty ones
      * are dropped.
      */

@@ -25,7 +25,7 @@ public abstract class AbstractRalbenixFrontOperatorGetPromotionsRequest extends 
 		// Empty lists are skipped so no blank parameter is sent; the null checks matter for
 		// subclasses or reflection paths that bypass the setters.
 		if (ids != null && !ids.isEmpty()) {
-			queryParams.put("ids", RalbenixApiUtils.convertCollectionToStringParam(ids));
+			queryParams.put("ids", RalbenixApiUtils.convertSerializableAsKeyValueCollectionToStringParam(ids));
 		}
 		if (shopIds != null && !shopIds.isEmpty()) {
 			queryParams.put("shop_ids", RalbenixApiUtils.convertCollectionToStringParam(shopIds));

@@ -86,7 +86,7 @@ import com.ralbenix.client.mmp.shop.domain.picklist.search.RalbenixPicklistSort;
 import com.ralbenix.client.mmp.shop.domain.promotion.RalbenixPromotions;
 import com.ralbenix.client.mmp.shop.domain.returns.RalbenixItemsToReturn;
 import com.ralbenix.client.mmp.shop.domain.returns.RalbenixReturnCreation;
-import com.ralbenix.client.mmp.shop.domain.returns.RalbenixReturnCreationReturnLine;
+import com.ralbenix.client.mmp.domain.returns.RalbenixReturnCreationReturnLine;
 import com.ralbenix.client.mmp.shop.domain.returns.create.RalbenixReturnLabelCreation;
 import com.ralbenix.client.mmp.shop.domain.shipment.RalbenixItemsToShip;
 import com.ralbenix.client.mmp.shop.domain.shipment.RalbenixUpdateShipmentsAdditionalInformation;

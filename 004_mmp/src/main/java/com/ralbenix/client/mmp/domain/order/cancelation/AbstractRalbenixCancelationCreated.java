@@ -1,25 +1,13 @@
 package com.ralbenix.client.mmp.domain.order.cancelation;
 
-import com.ralbenix.client.mmp.domain.order.tax.RalbenixOrderTaxAmount;
-
-import java.math.BigDecimal;
-import java.util.List;
 import java.util.Objects;
 
 /**
- * A cancelation the server created on an order line.
+ * A cancelation the server created on an order line: what was asked for, with the id it was given.
  */
-public abstract class AbstractRalbenixCancelationCreated {
+public abstract class AbstractRalbenixCancelationCreated extends AbstractRalbenixCreateCancelation {
 
 	private String cancelationId;
-	private String orderLineId;
-	private Integer quantity;
-	private BigDecimal amount;
-	private BigDecimal shippingAmount;
-	private String currencyIsoCode;
-	private String reasonCode;
-	private List<RalbenixOrderTaxAmount> taxes;
-	private List<RalbenixOrderTaxAmount> shippingTaxes;
 
 	public String getCancelationId() {
 		return cancelationId;
@@ -29,88 +17,13 @@ public abstract class AbstractRalbenixCancelationCreated {
 		this.cancelationId = cancelationId;
 	}
 
-	public String getOrderLineId() {
-		return orderLineId;
-	}
-
-	public void setOrderLineId(String orderLineId) {
-		this.orderLineId = orderLineId;
-	}
-
-	public Integer getQuantity() {
-		return quantity;
-	}
-
-	public void setQuantity(Integer quantity) {
-		this.quantity = quantity;
-	}
-
-	public BigDecimal getAmount() {
-		return amount;
-	}
-
-	public void setAmount(BigDecimal amount) {
-		this.amount = amount;
-	}
-
-	public BigDecimal getShippingAmount() {
-		return shippingAmount;
-	}
-
-	public void setShippingAmount(BigDecimal shippingAmount) {
-		this.shippingAmount = shippingAmount;
-	}
-
-	public String getCurrencyIsoCode() {
-		return currencyIsoCode;
-	}
-
-	public void setCurrencyIsoCode(String currencyIsoCode) {
-		this.currencyIsoCode = currencyIsoCode;
-	}
-
-	public String getReasonCode() {
-		return reasonCode;
-	}
-
-	public void setReasonCode(String reasonCode) {
-		this.reasonCode = reasonCode;
-	}
-
-	public List<RalbenixOrderTaxAmount> getTaxes() {
-		return taxes;
-	}
-
-	public void setTaxes(List<RalbenixOrderTaxAmount> taxes) {
-		this.taxes = taxes;
-	}
-
-	public List<RalbenixOrderTaxAmount> getShippingTaxes() {
-		return shippingTaxes;
-	}
-
-	public void setShippingTaxes(List<RalbenixOrderTaxAmount> shippingTaxes) {
-		this.shippingTaxes = shippingTaxes;
-	}
-
 	@Override
 	public boolean equals(Object o) {
-		if (this == o) return true;
-		if (o == null || getClass() != o.getClass()) return false;
-		AbstractRalbenixCancelationCreated that = (AbstractRalbenixCancelationCreated) o;
-		return Objects.equals(cancelationId, that.cancelationId) &&
-				Objects.equals(orderLineId, that.orderLineId) &&
-				Objects.equals(quantity, that.quantity) &&
-				Objects.equals(amount, that.amount) &&
-				Objects.equals(shippingAmount, that.shippingAmount) &&
-				Objects.equals(currencyIsoCode, that.currencyIsoCode) &&
-				Objects.equals(reasonCode, that.reasonCode) &&
-				Objects.equals(taxes, that.taxes) &&
-				Objects.equals(shippingTaxes, that.shippingTaxes);
+		return super.equals(o) && Objects.equals(cancelationId, ((AbstractRalbenixCancelationCreated) o).cancelationId);
 	}
 
 	@Override
 	public int hashCode() {
-		return Objects.hash(cancelationId, orderLineId, quantity, amount, shippingAmount, currencyIsoCode, reasonCode, taxes, shippingTaxes);
+		return Objects.hash(super.hashCode(), cancelationId);
 	}
 }

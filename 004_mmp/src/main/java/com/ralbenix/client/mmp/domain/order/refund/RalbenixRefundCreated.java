@@ -1,26 +1,15 @@
 package com.ralbenix.client.mmp.domain.order.refund;
 
-import com.ralbenix.client.mmp.domain.order.tax.RalbenixOrderTaxAmount;
-
-import java.math.BigDecimal;
-import java.util.List;
 import java.util.Objects;
 
 /**
- * A refund the server created on an order line.
+ * A refund the server created on an order line: what was asked for, with the id and state it was
+ * given.
  */
-public class RalbenixRefundCreated {
+public class RalbenixRefundCreated extends RalbenixCreateRefund {
 
 	private String refundId;
 	private RalbenixRefundState state;
-	private String orderLineId;
-	private Integer quantity;
-	private BigDecimal amount;
-	private BigDecimal shippingAmount;
-	private String currencyIsoCode;
-	private String reasonCode;
-	private List<RalbenixOrderTaxAmount> taxes;
-	private List<RalbenixOrderTaxAmount> shippingTaxes;
 
 	public String getRefundId() {
 		return refundId;
@@ -38,89 +27,17 @@ public class RalbenixRefundCreated {
 		this.state = state;
 	}
 
-	public String getOrderLineId() {
-		return orderLineId;
-	}
-
-	public void setOrderLineId(String orderLineId) {
-		this.orderLineId = orderLineId;
-	}
-
-	public Integer getQuantity() {
-		return quantity;
-	}
-
-	public void setQuantity(Integer quantity) {
-		this.quantity = quantity;
-	}
-
-	public BigDecimal getAmount() {
-		return amount;
-	}
-
-	public void setAmount(BigDecimal amount) {
-		this.amount = amount;
-	}
-
-	public BigDecimal getShippingAmount() {
-		return shippingAmount;
-	}
-
-	public void setShippingAmount(BigDecimal shippingAmount) {
-		this.shippingAmount = shippingAmount;
-	}
-
-	public String getCurrencyIsoCode() {
-		return currencyIsoCode;
-	}
-
-	public void setCurrencyIsoCode(String currencyIsoCode) {
-		this.currencyIsoCode = currencyIsoCode;
-	}
-
-	public String getReasonCode() {
-		return reasonCode;
-	}
-
-	public void setReasonCode(String reasonCode) {
-		this.reasonCode = reasonCode;
-	}
-
-	public List<RalbenixOrderTaxAmount> getTaxes() {
-		return taxes;
-	}
-
-	public void setTaxes(List<RalbenixOrderTaxAmount> taxes) {
-		this.taxes = taxes;
-	}
-
-	public List<RalbenixOrderTaxAmount> getShippingTaxes() {
-		return shippingTaxes;
-	}
-
-	public void setShippingTaxes(List<RalbenixOrderTaxAmount> shippingTaxes) {
-		this.shippingTaxes = shippingTaxes;
-	}
-
 	@Override
 	public boolean equals(Object o) {
-		if (this == o) return true;
-		if (o == null || getClass() != o.getClass()) return false;
+		if (!super.equals(o)) {
+			return false;
+		}
 		RalbenixRefundCreated that = (RalbenixRefundCreated) o;
-		return Objects.equals(refundId, that.refundId) &&
-				Objects.equals(state, that.state) &&
-				Objects.equals(orderLineId, that.orderLineId) &&
-				Objects.equals(quantity, that.quantity) &&
-				Objects.equals(amount, that.amount) &&
-				Objects.equals(shippingAmount, that.shippingAmount) &&
-				Objects.equals(currencyIsoCode, that.currencyIsoCode) &&
-				Objects.equals(reasonCode, that.reasonCode) &&
-				Objects.equals(taxes, that.taxes) &&
-				Objects.equals(shippingTaxes, that.shippingTaxes);
+		return Objects.equals(refundId, that.refundId) && state == that.state;
 	}
 
 	@Override
 	public int hashCode() {
-		return Objects.hash(refundId, state, orderLineId, quantity, amount, shippingAmount, currencyIsoCode, reasonCode, taxes, shippingTaxes);
+		return Objects.hash(super.hashCode(), refundId, state);
 	}
 }

@@ -1,5 +1,7 @@
 package com.ralbenix.client.mmp.shop.domain.currency;
 
+import com.ralbenix.client.mmp.domain.currency.RalbenixCurrency;
+
 import com.ralbenix.client.core.internal.util.DomainUtils;
 
 import java.util.Collections;

@@ -1,5 +1,8 @@
 package com.ralbenix.client.mmp.shop.domain.picklist;
 
+import com.ralbenix.client.mmp.front.domain.picklist.RalbenixPicklistOrderLine;
+import com.ralbenix.client.mmp.front.domain.picklist.RalbenixPicklistLine;
+
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.ralbenix.client.core.internal.util.DomainUtils;
 

@@ -1,5 +1,7 @@
 package com.ralbenix.client.mmp.shop.domain.returns;
 
+import com.ralbenix.client.mmp.domain.returns.RalbenixReturnCreationReturnLine;
+
 import com.fasterxml.jackson.annotation.JsonProperty;
 
 import java.util.List;

@@ -1,5 +1,7 @@
 package com.ralbenix.client.mmp.shop.domain.order.update;
 
+import com.ralbenix.client.mmp.domain.order.update.RalbenixUpdatedOrderAndError;
+
 import com.fasterxml.jackson.annotation.JsonProperty;
 
 import java.util.List;

@@ -1,37 +1,9 @@
 package com.ralbenix.client.mmp.shop.domain.payment.transaction.entity;
 
-import java.util.Objects;
-
 /**
  * The debit a transaction relates to.
+ * The shop's transaction entity names it in this package; its fields are those of the
+ * operator-side type.
  */
-public class RalbenixTransactionDebit {
-
-	private String id;
-
-	public String getId() {
-		return id;
-	}
-
-	public void setId(String id) {
-		this.id = id;
-	}
-
-	@Override
-	public boolean equals(Object o) {
-		if (this == o) {
-			return true;
-		}
-		if (o == null || getClass() != o.getClass()) {
-			return false;
-		}
-		RalbenixTransactionDebit that = (RalbenixTransactionDebit) o;
-		return Objects.equals(id, that.id);
-	}
-
-	@Override
-	public int hashCode() {
-		return Objects.hash(id);
-	}
-
+public class RalbenixTransactionDebit extends com.ralbenix.client.mmp.front.domain.payment.transaction.entity.RalbenixTransactionDebit {
 }

@@ -1,37 +1,9 @@
 package com.ralbenix.client.mmp.shop.domain.payment.transaction.entity;
 
-import java.util.Objects;
-
 /**
  * The refund a transaction relates to.
+ * The shop's transaction entity names it in this package; its fields are those of the
+ * operator-side type.
  */
-public class RalbenixTransactionRefund {
-
-	private String id;
-
-	public String getId() {
-		return id;
-	}
-
-	public void setId(String id) {
-		this.id = id;
-	}
-
-	@Override
-	public boolean equals(Object o) {
-		if (this == o) {
-			return true;
-		}
-		if (o == null || getClass() != o.getClass()) {
-			return false;
-		}
-		RalbenixTransactionRefund that = (RalbenixTransactionRefund) o;
-		return Objects.equals(id, that.id);
-	}
-
-	@Override
-	public int hashCode() {
-		return Objects.hash(id);
-	}
-
+public class RalbenixTransactionRefund extends com.ralbenix.client.mmp.front.domain.payment.transaction.entity.RalbenixTransactionRefund {
 }

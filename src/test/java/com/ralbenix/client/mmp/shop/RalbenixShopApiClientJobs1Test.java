@@ -215,7 +215,7 @@ class RalbenixShopApiClientJobs1Test extends AbstractStubServerTest {
 				+ "\"shop_error\":{\"input\":{\"shop_name\":\"New name\"},\"errors\":[\"e1\",\"e2\"]}}");
 		json("GET", "/account/statistics", "{\"shop_id\":2001,\"channel\":\"WEB\","
 				+ "\"orders_count\":[{\"period\":\"LAST_7_DAYS\",\"value\":3},{\"period\":\"LAST_30_DAYS\",\"value\":12}],"
-				+ "\"approval_rate\":[{\"period\":\"LAST_30_DAYS\",\"value\":0.95}]}");
+				+ "\"approval_rate\":[{\"period\":\"LAST_30_DAYS\",\"value\":0.95}],\"incident_rate\":[{\"period\":\"LAST_30_DAYS\",\"value\":0.012}]}");
 
 		RalbenixShopAccount account = client.getAccount();
 		RalbenixShopAccount account2 = client.getAccount(new RalbenixGetAccountRequest("2001"));
@@ -238,7 +238,7 @@ class RalbenixShopApiClientJobs1Test extends AbstractStubServerTest {
 
 		assertEquals(Long.valueOf(2001), account.getShopId());
 		assertEquals("My shop", account.getShopName());
-		assertEquals(new BigDecimal("4.50"), account.getGrade());
+		assertEquals(new BigDecimal("4.5"), account.getGrade());
 		assertEquals("My shop", account2.getShopName());
 		assertEquals("New name", updated.getShopUpdated().getShopName());
 		assertEquals("New name", updated.getShopError().getInput().getName());
@@ -249,6 +249,7 @@ class RalbenixShopApiClientJobs1Test extends AbstractStubServerTest {
 		assertEquals("LAST_30_DAYS", statistics.getOrdersCount().get(1).getPeriod());
 		assertEquals(Long.valueOf(12), statistics.getOrdersCount().get(1).getValue());
 		assertEquals(0, new BigDecimal("0.95").compareTo(statistics.getApprovalRate().get(0).getValue()));
+		assertEquals(new BigDecimal("0.012"), statistics.getIncidentRate().get(0).getValue());
 	}
 
 	@Test
@@ -334,7 +335,7 @@ class RalbenixShopApiClientJobs1Test extends AbstractStubServerTest {
 
 		assertEquals(Long.valueOf(2), invoices.getTotalCount());
 		assertEquals("INV-1", invoices.getInvoices().get(0).getId());
-		assertEquals(new BigDecimal("12.50"), invoices.getInvoices().get(0).getTotalChargedAmount());
+		assertEquals(new BigDecimal("12.5"), invoices.getInvoices().get(0).getTotalChargedAmount());
 		assertEquals("INV-2", invoices.getInvoices().get(1).getId());
 		assertFile(legacy, "download.pdf", "%PDF-1.4 invoice");
 		assertFile(invoice, "download.pdf", "%PDF-1.4 invoice");
@@ -595,7 +596,7 @@ class RalbenixShopApiClientJobs1Test extends AbstractStubServerTest {
 		assertEquals(Long.valueOf(2), offers.getTotalCount());
 		assertEquals("SKU-1", offers.getOffers().get(0).getShopSku());
 		assertEquals(new BigDecimal("9.99"), offers.getOffers().get(0).getPrice());
-		assertEquals(new BigDecimal("19.50"), offers.getOffers().get(1).getPrice());
+		assertEquals(new BigDecimal("19.5"), offers.getOffers().get(1).getPrice());
 		assertEquals("2002", offer.getOfferId());
 		assertEquals("P1", offer.getProductSku());
 		assertEquals(Integer.valueOf(2), offer.getMinQuantityAlert());
@@ -691,7 +692,8 @@ class RalbenixShopApiClientJobs1Test extends AbstractStubServerTest {
 	@Test
 	void s12Orders() throws IOException {
 		json("GET", "/orders", "{\"orders\":[{\"order_id\":\"O1\",\"order_state\":\"SHIPPING\",\"total_price\":12.5,"
-				+ "\"channel_code\":\"WEB\"},{\"order_id\":\"O2\",\"order_state\":\"SHIPPED\"}],\"total_count\":2}");
+				+ "\"channel_code\":\"WEB\",\"customer\":{\"billing_address\":{\"street_1\":\"14 rue des Lilas\"}}},"
+				+ "{\"order_id\":\"O2\",\"order_state\":\"SHIPPED\"}],\"total_count\":2}");
 		json("PUT", "/orders", "{\"updated_orders\":[{\"order_id\":\"O1\",\"errors\":[]},{\"order_id\":\"O2\",\"errors\":[\"unknown\"]}]}");
 		stubStatus("PUT", "/orders/O1/accept", 204);
 		stubStatus("PUT", "/orders/O1/tracking", 204);
@@ -773,14 +775,15 @@ class RalbenixShopApiClientJobs1Test extends AbstractStubServerTest {
 		assertEquals(Long.valueOf(2), orders.getTotalCount());
 		assertEquals("O1", orders.getOrders().get(0).getOrderId());
 		assertEquals(AbstractRalbenixOrderStatus.State.SHIPPING, orders.getOrders().get(0).getOrderState());
-		assertEquals(new BigDecimal("12.50"), orders.getOrders().get(0).getTotalPrice());
+		assertEquals(new BigDecimal("12.5"), orders.getOrders().get(0).getTotalPrice());
+		assertEquals("14 rue des Lilas", orders.getOrders().get(0).getCustomer().getBillingAddress().getStreet1());
 		assertEquals(AbstractRalbenixOrderStatus.State.SHIPPED, orders.getOrders().get(1).getOrderState());
 		assertEquals("O2", updatedOrders.getUpdatedOrders().get(1).getOrderId());
 		assertEquals(Collections.singletonList("unknown"), updatedOrders.getUpdatedOrders().get(1).getErrors());
 		assertEquals("O1", updatedFields.getUpdatedOrders().get(0).getOrderId());
 		assertEquals(Collections.singletonList("bad"), updatedFields.getOrdersWithErrors().get(0).getErrors());
 		assertEquals(2, adjustments.size());
-		assertEquals(new BigDecimal("3.50"), adjustments.get(0).getAmount());
+		assertEquals(new BigDecimal("3.5"), adjustments.get(0).getAmount());
 		assertEquals("L2", adjustments.get(1).getOrderLineId());
 		assertEquals("L1", shippingFrom.getOrderLineSuccess().get(0).getId());
 		assertEquals("no warehouse", shippingFrom.getOrderLineErrors().get(0).getMessage());
@@ -818,9 +821,9 @@ class RalbenixShopApiClientJobs1Test extends AbstractStubServerTest {
 
 		assertEquals(Arrays.asList("RF1", "RF2"), refunds.stream().map(RalbenixRefundCreated::getRefundId).collect(Collectors.toList()));
 		assertEquals(RalbenixRefundState.WAITING_REFUND, refunds.get(0).getState());
-		assertEquals(new BigDecimal("5.00"), refunds.get(0).getAmount());
+		assertEquals(new BigDecimal("5"), refunds.get(0).getAmount());
 		assertEquals("TAX_INCLUDED", requested.getOrderTaxMode());
 		assertEquals(RalbenixRefundState.REFUNDED, requested.getRefunds().get(1).getState());
-		assertEquals(new BigDecimal("2.50"), requested.getRefunds().get(1).getAmount());
+		assertEquals(new BigDecimal("2.5"), requested.getRefunds().get(1).getAmount());
 	}
 }

@@ -158,7 +158,6 @@ import com.ralbenix.client.mmp.shop.response.returns.RalbenixReturnLabelCreation
 import com.ralbenix.client.mmp.shop.response.returns.RalbenixReturnLabelSearchResponse;
 import com.ralbenix.client.mmp.shop.response.returns.RalbenixReturnWorkflowResponse;
 import com.ralbenix.client.mmp.shop.response.returns.RalbenixUpdateReturnsResponse;
-import com.ralbenix.client.request.common.sort.OrderBy;
 import com.ralbenix.stub.AbstractStubServerTest;
 import com.ralbenix.stub.StubServer;
 
@@ -308,7 +307,7 @@ class RalbenixShopApiClientJobs2Test extends AbstractStubServerTest {
 
 		assertEquals(2, created.size());
 		assertEquals("C1", created.get(0).getCancelationId());
-		assertEquals(new BigDecimal("12.50"), created.get(0).getAmount());
+		assertEquals(new BigDecimal("12.5"), created.get(0).getAmount());
 		assertEquals("L2", created.get(1).getOrderLineId());
 		assertEquals("TAX_INCLUDED", whole.getOrderTaxMode());
 		assertEquals("C2", whole.getCancelations().get(1).getCancelationId());
@@ -477,7 +476,7 @@ class RalbenixShopApiClientJobs2Test extends AbstractStubServerTest {
 
 		assertEquals(2, requests.getData().size());
 		assertEquals("N1", requests.getData().get(0).getDocumentNumber());
-		assertEquals(new BigDecimal("120.50"), requests.getData().get(0).getTotalAmountIncludingTaxes());
+		assertEquals(new BigDecimal("120.5"), requests.getData().get(0).getTotalAmountIncludingTaxes());
 		assertEquals("FEES", requests.getData().get(1).getEntityType());
 		assertEquals("next", requests.getNextPageToken());
 		assertInstanceOf(RalbenixProductDocumentRequestLineResponse.class, lines.getData().get(0));
@@ -671,7 +670,7 @@ class RalbenixShopApiClientJobs2Test extends AbstractStubServerTest {
 		assertEquals(Long.valueOf(2), promotions.getTotalCount());
 		assertEquals("P1", promotions.getPromotions().get(0).getInternalId());
 		assertEquals(RalbenixPromotionState.ACTIVE, promotions.getPromotions().get(0).getState());
-		assertEquals(new BigDecimal("10.00"), promotions.getPromotions().get(0).getPercentageOff());
+		assertEquals(new BigDecimal("10"), promotions.getPromotions().get(0).getPercentageOff());
 		assertEquals(RalbenixPromotionState.UNKNOWN_ENUM_VALUE, promotions.getPromotions().get(1).getState());
 	}
 
@@ -847,7 +846,7 @@ class RalbenixShopApiClientJobs2Test extends AbstractStubServerTest {
 		for (RalbenixTransactionsLines page : Arrays.asList(one, all)) {
 			assertEquals(2, page.getData().size());
 			assertEquals(UUID.fromString(U1), page.getData().get(0).getId());
-			assertEquals(new BigDecimal("12.50"), page.getData().get(0).getAmount());
+			assertEquals(new BigDecimal("12.5"), page.getData().get(0).getAmount());
 			assertEquals("COMMISSION_FEE", page.getData().get(1).getTransactionType());
 			assertEquals("next", page.getNextPageToken());
 		}
@@ -863,9 +862,10 @@ class RalbenixShopApiClientJobs2Test extends AbstractStubServerTest {
 	void s24Returns() throws IOException {
 		String workflow = "{'return_success':[{'id':'" + U1 + "'}],'return_errors':[{'id':'" + U2 + "','message':'Wrong state'}]}";
 		answer("POST", "/returns", "returns.json", "{'return_success':[{'id':'" + U1 + "','order_commercial_id':'C1','state':'WAITING_ACCEPTANCE'}],"
-				+ "'return_errors':[{'input':{'order_commercial_id':'C2'},'errors':['Not returnable']}]}");
+				+ "'return_errors':[{'input':{'order_commercial_id':'C2','label_url':'https://labels.example/C2.pdf','description':'Box'},"
+				+ "'errors':['Not returnable']}]}");
 		answer("PUT", "/returns", "returns.json", "{'return_success':[{'id':'" + U1 + "','rma':'RMA1'}],"
-				+ "'return_errors':[{'input':{'id':'R2'},'errors':['Unknown return']}]}");
+				+ "'return_errors':[{'input':{'id':'R2','rma':'RMA9'},'errors':['Unknown return']}]}");
 		answer("GET", "/returns", "returns.json", "{'data':[{'id':'" + U1 + "','state':'RECEIVED','return_lines':[]},{'id':'" + U2 + "','rma':'RMA2'}],"
 				+ "'next_page_token':'next'}");
 		answer("GET", "/returns/items_to_return", "items_to_return.json", "{'data':[{'order_commercial_id':'C1','order_line_id':'L1',"
@@ -951,8 +951,11 @@ class RalbenixShopApiClientJobs2Test extends AbstractStubServerTest {
 		assertEquals("C1", created.getReturnSuccess().get(0).getOrderCommercialId());
 		assertEquals("C2", created.getReturnErrors().get(0).getInput().getOrderCommercialId());
 		assertEquals(Collections.singletonList("Not returnable"), created.getReturnErrors().get(0).getErrors());
+		assertEquals("https://labels.example/C2.pdf", created.getReturnErrors().get(0).getInput().getLabelUrl());
+		assertEquals("Box", created.getReturnErrors().get(0).getInput().getDescription());
 		assertEquals("RMA1", updated.getReturnSuccess().get(0).getRma());
 		assertEquals("R2", updated.getReturnErrors().get(0).getInput().getReturnId());
+		assertEquals(Patch.ofNullable("RMA9"), updated.getReturnErrors().get(0).getInput().getRma());
 		assertEquals(2, returns.getData().size());
 		assertEquals("RECEIVED", returns.getData().get(0).getState());
 		assertEquals("RMA2", returns.getData().get(1).getRma());
@@ -1014,7 +1017,7 @@ class RalbenixShopApiClientJobs2Test extends AbstractStubServerTest {
 		search.setPickrunCode("RUN1");
 		search.setPicklistStates(Arrays.asList("OPEN", "CLOSED"));
 		search.setPickupDateMin(new Date(1704164645000L));
-		search.setOrderBy(new OrderBy<>(RalbenixPicklistSort.PICKUP_DATE, OrderBy.Order.ASC));
+		search.setOrderBy(RalbenixPicklistSort.PICKUP_DATE.asc());
 		RalbenixPicklistSearchResponse found = client.getPicklists(search);
 
 		assertCall(call(0), "GET", "/picklists", q("shop_id", SHOP, "sort", "pickupDate,ASC", "pickup_date_min", "2024-01-02T03:04:05.000Z",

@@ -17,7 +17,7 @@ public abstract class AbstractRalbenixSeekPaginateRequest<T extends Sort> extend
 
     private Integer limit;
     private String pageToken;
-    private OrderBy<? extends T> orderBy;
+    private OrderBy<? extends Sort> orderBy;
 
     public Integer getLimit() {
         return limit;
@@ -35,11 +35,11 @@ public abstract class AbstractRalbenixSeekPaginateRequest<T extends Sort> extend
         this.pageToken = pageToken;
     }
 
-    public OrderBy<? extends T> getOrderBy() {
+    public OrderBy<? extends Sort> getOrderBy() {
         return orderBy;
     }
 
-    public void setOrderBy(OrderBy<? extends T> orderBy) {
+    public void setOrderBy(OrderBy<? extends Sort> orderBy) {
         this.orderBy = orderBy;
     }
 

@@ -6,14 +6,11 @@ import com.fasterxml.jackson.databind.JsonDeserializer;
 
 import java.io.IOException;
 import java.math.BigDecimal;
-import java.math.RoundingMode;
 
 /**
- * Reads an amount of money: the decimal as written, rounded half up to two decimals.
+ * Reads an amount of money: the decimal as written, with every digit the server sent.
  */
 public class BigDecimalMoneyDeserializer extends JsonDeserializer<BigDecimal> {
-
-    private static final int MONEY_SCALE = 2;
 
     @Override
     public BigDecimal deserialize(JsonParser parser, DeserializationContext context) throws IOException {
@@ -21,6 +18,6 @@ public class BigDecimalMoneyDeserializer extends JsonDeserializer<BigDecimal> {
         if (text == null || text.trim().isEmpty()) {
             return null;
         }
-        return new BigDecimal(text.trim()).setScale(MONEY_SCALE, RoundingMode.HALF_UP);
+        return new BigDecimal(text.trim());
     }
 }

@@ -1,5 +1,7 @@
 package com.ralbenix.client.core.internal.util;
 
+import com.fasterxml.jackson.annotation.JsonCreator;
+
 import java.util.Objects;
 
 /**
@@ -12,6 +14,7 @@ public final class Patch<T> {
 
     private final T value;
 
+    @JsonCreator(mode = JsonCreator.Mode.DELEGATING)
     private Patch(T value) {
         this.value = value;
     }

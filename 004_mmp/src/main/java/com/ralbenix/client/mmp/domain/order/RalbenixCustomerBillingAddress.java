@@ -1,5 +1,7 @@
 package com.ralbenix.client.mmp.domain.order;
 
+import com.fasterxml.jackson.annotation.JsonProperty;
+
 import java.util.Objects;
 
 /**
@@ -11,7 +13,9 @@ public class RalbenixCustomerBillingAddress {
 	private String firstname;
 	private String lastname;
 	private String company;
+	@JsonProperty("street_1")
 	private String street1;
+	@JsonProperty("street_2")
 	private String street2;
 	private String zipCode;
 	private String city;

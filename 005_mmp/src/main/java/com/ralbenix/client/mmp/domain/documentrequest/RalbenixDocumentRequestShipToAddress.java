@@ -1,11 +1,15 @@
 package com.ralbenix.client.mmp.domain.documentrequest;
 
+import com.fasterxml.jackson.annotation.JsonProperty;
+
 /**
  * Address goods are shipped to.
  */
 public class RalbenixDocumentRequestShipToAddress {
 
+	@JsonProperty("street_1")
 	private String street1;
+	@JsonProperty("street_2")
 	private String street2;
 	private String zipCode;
 	private String city;

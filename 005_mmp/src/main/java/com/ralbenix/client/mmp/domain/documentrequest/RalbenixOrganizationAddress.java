@@ -1,11 +1,15 @@
 package com.ralbenix.client.mmp.domain.documentrequest;
 
+import com.fasterxml.jackson.annotation.JsonProperty;
+
 /**
  * Postal address of an organization.
  */
 public class RalbenixOrganizationAddress {
 
+	@JsonProperty("street_1")
 	private String street1;
+	@JsonProperty("street_2")
 	private String street2;
 	private String zipCode;
 	private String city;

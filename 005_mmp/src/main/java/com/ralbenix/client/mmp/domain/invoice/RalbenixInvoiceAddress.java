@@ -1,5 +1,7 @@
 package com.ralbenix.client.mmp.domain.invoice;
 
+import com.fasterxml.jackson.annotation.JsonProperty;
+
 /**
  * Address printed on an invoice.
  */
@@ -9,7 +11,9 @@ public class RalbenixInvoiceAddress {
 	private String civility;
 	private String firstname;
 	private String lastname;
+	@JsonProperty("street_1")
 	private String street1;
+	@JsonProperty("street_2")
 	private String street2;
 	private String zipCode;
 	private String city;

@@ -2,7 +2,7 @@ package com.ralbenix.client.mmp.shop.response.returns;
 
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.ralbenix.client.mmp.domain.returns.RalbenixReturn;
-import com.ralbenix.client.mmp.domain.returns.RalbenixReturnCreationError;
+import com.ralbenix.client.mmp.shop.domain.returns.RalbenixReturnCreationError;
 
 import java.util.List;
 import java.util.Objects;

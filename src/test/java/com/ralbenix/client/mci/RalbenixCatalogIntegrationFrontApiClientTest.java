@@ -43,6 +43,7 @@ import com.ralbenix.client.mci.front.request.product.RalbenixGetSourceProductDat
 import com.ralbenix.client.mci.front.request.product.RalbenixProductImportStatusRequest;
 import com.ralbenix.client.mci.front.request.product.RalbenixProductImportStatusesRequest;
 import com.ralbenix.client.mci.front.request.product.RalbenixUpdateProductImportStatusRequest;
+import com.ralbenix.client.mci.front.request.value.list.RalbenixGetValueListItemsRequest;
 import com.ralbenix.client.mci.front.request.value.list.RalbenixGetValueListsItemsRequest;
 import com.ralbenix.client.mci.front.request.value.list.RalbenixValueListImportErrorReportRequest;
 import com.ralbenix.client.mci.front.request.value.list.RalbenixValueListImportRequest;
@@ -57,7 +58,6 @@ import com.ralbenix.client.mci.request.product.RalbenixProductDataSheetSyncResul
 import com.ralbenix.client.mci.request.product.RalbenixProductDataSheetsExportAsyncFileRequest;
 import com.ralbenix.client.mci.request.product.RalbenixProductDataSheetsExportAsyncTrackingRequest;
 import com.ralbenix.client.mci.request.product.RalbenixProductImportRequest;
-import com.ralbenix.client.mci.request.value.list.RalbenixGetValueListItemsRequest;
 import com.ralbenix.client.request.common.RalbenixContentType;
 import com.ralbenix.stub.StubServer;
 
@@ -236,7 +236,7 @@ class RalbenixCatalogIntegrationFrontApiClientTest {
 		stub("GET", "/api/products/attributes/imports/a-1/error_report", "error_report.csv", "attr;error\n");
 		stub("GET", "/api/products/attributes", "attributes.json", "{\"attributes\":["
 				+ "{\"code\":\"color\",\"label\":\"Color\",\"type\":\"LIST\",\"hierarchy_code\":\"H1\",\"requirement_level\":\"REQUIRED\","
-				+ "\"type_parameters\":[{\"name\":\"LIST_CODE\",\"value\":\"COLORS\"}]},"
+				+ "\"type_parameters\":[{\"name\":\"LIST_CODE\",\"value\":\"COLORS\"}],\"roles\":[{\"name\":\"MAIN_COLOR\"}]},"
 				+ "{\"code\":\"title\",\"type\":\"TEXT\",\"requirement_level\":\"OPTIONAL\"}]}");
 
 		assertEquals("a-1", client.importAttributes(new RalbenixAttributeImportRequest(bytes("code;label\n"), "attributes.csv")).getImportId());
@@ -260,6 +260,7 @@ class RalbenixCatalogIntegrationFrontApiClientTest {
 		assertEquals("H1", color.getHierarchyCode());
 		assertEquals(RalbenixAttributeRequirementLevel.REQUIRED, color.getRequirementLevel());
 		assertEquals("COLORS", color.getTypeParameters().get(0).getValue());
+		assertEquals("MAIN_COLOR", color.getRoles().get(0).getName());
 		assertEquals(RalbenixAttributeRequirementLevel.OPTIONAL, attributes.get(1).getRequirementLevel());
 	}
 

@@ -12,7 +12,7 @@ import com.ralbenix.client.mci.request.product.RalbenixDownloadProductImportNewP
 import com.ralbenix.client.mci.request.product.RalbenixDownloadProductImportTransformationErrorReportRequest;
 import com.ralbenix.client.mci.request.product.RalbenixDownloadProductImportTransformedFileRequest;
 import com.ralbenix.client.mci.request.product.RalbenixProductImportStatusRequest;
-import com.ralbenix.client.mci.request.value.list.RalbenixGetValueListItemsRequest;
+import com.ralbenix.client.mci.request.value.list.AbstractRalbenixGetValueListItemsRequest;
 
 import java.io.File;
 import java.util.List;
@@ -210,5 +210,5 @@ public interface RalbenixCatalogIntegrationCommonApi extends RalbenixApi {
      * @return the list of values
      */
     @Deprecated
-    RalbenixValueList getValueListItems(RalbenixGetValueListItemsRequest request);
+    RalbenixValueList getValueListItems(AbstractRalbenixGetValueListItemsRequest request);
 }

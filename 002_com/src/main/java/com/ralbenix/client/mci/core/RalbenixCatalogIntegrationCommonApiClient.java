@@ -15,7 +15,7 @@ import com.ralbenix.client.mci.request.product.RalbenixDownloadProductImportNewP
 import com.ralbenix.client.mci.request.product.RalbenixDownloadProductImportTransformationErrorReportRequest;
 import com.ralbenix.client.mci.request.product.RalbenixDownloadProductImportTransformedFileRequest;
 import com.ralbenix.client.mci.request.product.RalbenixProductImportStatusRequest;
-import com.ralbenix.client.mci.request.value.list.RalbenixGetValueListItemsRequest;
+import com.ralbenix.client.mci.request.value.list.AbstractRalbenixGetValueListItemsRequest;
 
 import java.io.File;
 import java.util.List;
@@ -80,7 +80,7 @@ public abstract class RalbenixCatalogIntegrationCommonApiClient extends Abstract
     }
 
     @Override
-    public RalbenixValueList getValueListItems(final RalbenixGetValueListItemsRequest request) {
+    public RalbenixValueList getValueListItems(final AbstractRalbenixGetValueListItemsRequest request) {
         return get(request, RalbenixValueList.class);
     }
 }

@@ -29,6 +29,11 @@ public class RalbenixAttribute {
 	 */
 	private List<RalbenixAttributeParameter> typeParameters;
 
+	/**
+	 * Roles of the attribute, sent when the request asks for them (with_roles)
+	 */
+	private List<RalbenixAttributeRoleParameter> roles;
+
 	private RalbenixAttributeRequirementLevel requirementLevel;
 
 	private Boolean variant;
@@ -85,6 +90,14 @@ public class RalbenixAttribute {
 		this.typeParameters = typeParameters;
 	}
 
+	public List<RalbenixAttributeRoleParameter> getRoles() {
+		return roles;
+	}
+
+	public void setRoles(List<RalbenixAttributeRoleParameter> roles) {
+		this.roles = roles;
+	}
+
 	public RalbenixAttributeRequirementLevel getRequirementLevel() {
 		return requirementLevel;
 	}
@@ -132,6 +145,7 @@ public class RalbenixAttribute {
 				&& Objects.equals(hierarchyCode, that.hierarchyCode)
 				&& Objects.equals(type, that.type)
 				&& Objects.equals(typeParameters, that.typeParameters)
+				&& Objects.equals(roles, that.roles)
 				&& Objects.equals(requirementLevel, that.requirementLevel)
 				&& Objects.equals(variant, that.variant)
 				&& Objects.equals(defaultValue, that.defaultValue)
@@ -140,6 +154,6 @@ public class RalbenixAttribute {
 
 	@Override
 	public int hashCode() {
-		return Objects.hash(code, label, description, hierarchyCode, type, typeParameters, requirementLevel, variant, defaultValue, example);
+		return Objects.hash(code, label, description, hierarchyCode, type, typeParameters, roles, requirementLevel, variant, defaultValue, example);
 	}
 }

@@ -2,6 +2,7 @@ package com.ralbenix.client.mci;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -324,6 +325,10 @@ class RalbenixCatalogIntegrationFrontApiClientTest {
 		assertCall(call(5), "GET", "/api/products/imports/p-1/new_product_report", null);
 		assertCall(call(6), "GET", "/api/products/imports/p-1/transformed_file", null);
 		assertCall(call(7), "GET", "/api/products/imports/p-1/transformation_error_report", null);
+
+		// A null list in the answer reads back as null.
+		stub("GET", "/api/products/imports", "imports.json", "{\"total_count\":0,\"product_import_trackings\":null}");
+		assertNull(client.getProductImportStatuses(statusesRequest).getProductImportResults());
 	}
 
 	// ---- C5 product data sheets ----

@@ -29,7 +29,7 @@ public class RalbenixProductImportResults {
 	public List<RalbenixProductImportResult> getProductImportResults() {
 		// Read-only view. A later setter call replaces the field, not the list behind an earlier
 		// view.
-		return Collections.unmodifiableList(productImportResults);
+		return (productImportResults != null) ? Collections.unmodifiableList(productImportResults) : null;
 	}
 
 	public void setProductImportResults(List<RalbenixProductImportResult> productImportResults) {

@@ -15,7 +15,6 @@ import java.util.Collection;
 
 import com.fasterxml.jackson.core.JsonFactory;
 import com.fasterxml.jackson.core.JsonGenerator;
-import org.apache.commons.io.IOUtils;
 
 /**
  * Sends the product data sheets as one file holding a JSON array, streamed to disk by the builder.
@@ -82,8 +81,8 @@ public class RalbenixProductDataSheetSyncRequest extends AbstractRalbenixRequest
 			if (!built) {
 				built = true;
 				jsonGenerator.writeEndArray(); // End of JSON array
-				// Closing flushes the output to the file. Any error while closing is ignored here.
-				IOUtils.closeQuietly(jsonGenerator);
+				// Closing flushes the output to the file. Any error while closing is thrown to the caller.
+				jsonGenerator.close();
 				return new RalbenixProductDataSheetSyncRequest(tempFile);
 			} else {
 				throw new IllegalStateException("build method can only be called once per " + RalbenixProductDataSheetSyncRequestBuilder.class.getSimpleName()

@@ -17,7 +17,7 @@ public class AbstractRalbenixGetValueListsItemsRequest extends AbstractRalbenixA
 
 	@Override
 	public Map<String, String> getQueryParams() {
-		Map<String, String> queryParams = super.getRequestTemplates();
+		Map<String, String> queryParams = super.getQueryParams();
 		// The code is optional. When it is null, no code parameter is added.
 		if (this.valueListCode != null) {
 			queryParams.put("code", this.valueListCode);

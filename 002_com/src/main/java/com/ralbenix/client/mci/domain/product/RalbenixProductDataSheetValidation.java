@@ -43,14 +43,18 @@ public class RalbenixProductDataSheetValidation {
 
 		RalbenixProductDataSheetValidation that = (RalbenixProductDataSheetValidation) o;
 
-		// Equality compares status only, so validations whose product feed details differ still
-		// count as equal.
-		return status == that.status;
+		// Equality compares status and product feed details.
+		if (status != that.status) {
+			return false;
+		}
+		return productFeeds != null ? productFeeds.equals(that.productFeeds) : that.productFeeds == null;
 	}
 
 	@Override
 	public int hashCode() {
-		// The hash uses status alone to stay consistent with equals; a null status hashes to 0.
-		return status != null ? status.hashCode() : 0;
+		// The hash uses status and product feeds to stay consistent with equals; a null field hashes to 0.
+		int result = status != null ? status.hashCode() : 0;
+		result = 31 * result + (productFeeds != null ? productFeeds.hashCode() : 0);
+		return result;
 	}
 }

@@ -53,15 +53,23 @@ public class RalbenixProductFeedImportRequest extends AbstractRalbenixRequestWit
 
 		/**
 		 * Opens the temp file and writes the opening of a "product_feeds" array. Every later item
-		 * lands inside that array, and the file stays open until build().
+		 * lands inside that array, and the file stays open until build() or a failed write.
 		 */
 		public RalbenixProductFeedImportRequestBuilder() throws IOException {
 			this.tempFile = File.createTempFile("productFeedImport", ".json");
-			this.jsonGenerator = new JsonFactory().createGenerator(new FileOutputStream(this.tempFile))
-					.setCodec(CustomObjectMapper.getInstance());
-			this.jsonGenerator.writeStartObject();
-			this.jsonGenerator.writeFieldName("product_feeds");
-			this.jsonGenerator.writeStartArray();
+			FileOutputStream outputStream = null;
+			try {
+				outputStream = new FileOutputStream(this.tempFile);
+				this.jsonGenerator = new JsonFactory().createGenerator(outputStream)
+						.setCodec(CustomObjectMapper.getInstance());
+				this.jsonGenerator.writeStartObject();
+				this.jsonGenerator.writeFieldName("product_feeds");
+				this.jsonGenerator.writeStartArray();
+			} catch (IOException e) {
+				IOUtils.closeQuietly(outputStream);
+				this.tempFile.delete();
+				throw e;
+			}
 		}
 
 		/**
@@ -85,7 +93,13 @@ public class RalbenixProductFeedImportRequest extends AbstractRalbenixRequestWit
 		public RalbenixProductFeedImportRequestBuilder addProductFeed(RalbenixProductFeedImportItem productFeed) throws IOException {
 			// writeObject relies on the codec set in the constructor; without it, Jackson cannot
 			// serialize the item.
-			this.jsonGenerator.writeObject(productFeed);
+			try {
+				this.jsonGenerator.writeObject(productFeed);
+			} catch (IOException e) {
+				IOUtils.closeQuietly(this.jsonGenerator);
+				this.tempFile.delete();
+				throw e;
+			}
 			return this;
 		}
 

@@ -332,6 +332,13 @@ public abstract class AbstractRalbenixCreateProductDataSheetsExportAsyncRequest 
 		if (restrictAttributes != null ? !restrictAttributes.equals(that.restrictAttributes) : that.restrictAttributes != null) {
 			return false;
 		}
+		if (channel != null ? !channel.equals(that.channel) : that.channel != null) {
+			return false;
+		}
+		if (includeDataProviderOrigins != null ? !includeDataProviderOrigins.equals(that.includeDataProviderOrigins)
+				: that.includeDataProviderOrigins != null) {
+			return false;
+		}
 		// The chunk sizes are primitives, so they are compared by value with no null case.
 		if (megabytesPerChunk != that.megabytesPerChunk) {
 			return false;
@@ -366,6 +373,8 @@ public abstract class AbstractRalbenixCreateProductDataSheetsExportAsyncRequest 
 		result = 31 * result + (categories != null ? categories.hashCode() : 0);
 		result = 31 * result + (productFeed != null ? productFeed.hashCode() : 0);
 		result = 31 * result + (restrictAttributes != null ? restrictAttributes.hashCode() : 0);
+		result = 31 * result + (channel != null ? channel.hashCode() : 0);
+		result = 31 * result + (includeDataProviderOrigins != null ? includeDataProviderOrigins.hashCode() : 0);
 		// The cast keeps only the low 32 bits. For example, 4294967296 (2^32) hashes like 0, so
 		// such requests collide, but equals still tells them apart.
 		result = 31 * result + (int) megabytesPerChunk;

@@ -116,9 +116,15 @@ public abstract class AbstractRalbenixGetShipmentsRequest
 		if (orderIds != null ? !orderIds.equals(that.orderIds) : that.orderIds != null) {
 			return false;
 		}
-		return shipmentStateCodes != null ?
-				shipmentStateCodes.equals(that.shipmentStateCodes) :
-				that.shipmentStateCodes == null;
+		if (shipmentStateCodes != null ? !shipmentStateCodes.equals(that.shipmentStateCodes) : that.shipmentStateCodes != null) {
+			return false;
+		}
+		if (lastUpdatedFrom != null ? !lastUpdatedFrom.equals(that.lastUpdatedFrom) : that.lastUpdatedFrom != null) {
+			return false;
+		}
+		return lastUpdatedTo != null ?
+				lastUpdatedTo.equals(that.lastUpdatedTo) :
+				that.lastUpdatedTo == null;
 	}
 
 	@Override
@@ -127,6 +133,8 @@ public abstract class AbstractRalbenixGetShipmentsRequest
 		int result = super.hashCode();
 		result = 31 * result + (orderIds != null ? orderIds.hashCode() : 0);
 		result = 31 * result + (shipmentStateCodes != null ? shipmentStateCodes.hashCode() : 0);
+		result = 31 * result + (lastUpdatedFrom != null ? lastUpdatedFrom.hashCode() : 0);
+		result = 31 * result + (lastUpdatedTo != null ? lastUpdatedTo.hashCode() : 0);
 		return result;
 	}
 

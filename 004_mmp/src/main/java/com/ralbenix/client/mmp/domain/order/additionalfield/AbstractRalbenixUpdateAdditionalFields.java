@@ -40,7 +40,6 @@ public abstract class AbstractRalbenixUpdateAdditionalFields<ORDER_LINE extends 
 	public boolean equals(Object o) {
 		if (this == o) return true;
 		if (o == null || getClass() != o.getClass()) return false;
-		if (!super.equals(o)) return false;
 		AbstractRalbenixUpdateAdditionalFields that = (AbstractRalbenixUpdateAdditionalFields) o;
 		return Objects.equals(orderId, that.orderId) &&
 				Objects.equals(orderAdditionalFields, that.orderAdditionalFields) &&
@@ -49,6 +48,6 @@ public abstract class AbstractRalbenixUpdateAdditionalFields<ORDER_LINE extends 
 
 	@Override
 	public int hashCode() {
-		return Objects.hash(super.hashCode(), orderId, orderAdditionalFields, orderLines);
+		return Objects.hash(orderId, orderAdditionalFields, orderLines);
 	}
 }

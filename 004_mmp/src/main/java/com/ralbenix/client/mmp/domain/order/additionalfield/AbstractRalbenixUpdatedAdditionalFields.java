@@ -31,7 +31,6 @@ public abstract class AbstractRalbenixUpdatedAdditionalFields<UPDATE_AF extends 
 	public boolean equals(Object o) {
 		if (this == o) return true;
 		if (o == null || getClass() != o.getClass()) return false;
-		if (!super.equals(o)) return false;
 		AbstractRalbenixUpdatedAdditionalFields that = (AbstractRalbenixUpdatedAdditionalFields) o;
 		return Objects.equals(updatedOrders, that.updatedOrders) &&
 				Objects.equals(ordersWithErrors, that.ordersWithErrors);
@@ -39,6 +38,6 @@ public abstract class AbstractRalbenixUpdatedAdditionalFields<UPDATE_AF extends 
 
 	@Override
 	public int hashCode() {
-		return Objects.hash(super.hashCode(), updatedOrders, ordersWithErrors);
+		return Objects.hash(updatedOrders, ordersWithErrors);
 	}
 }

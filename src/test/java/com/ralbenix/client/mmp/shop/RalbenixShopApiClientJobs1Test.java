@@ -37,6 +37,8 @@ import com.ralbenix.client.mmp.domain.order.shippingfrom.RalbenixOrderLinesShipp
 import com.ralbenix.client.mmp.domain.order.state.AbstractRalbenixOrderStatus;
 import com.ralbenix.client.mmp.domain.payment.sellerbillingcycle.RalbenixSellerBillingCycles;
 import com.ralbenix.client.mmp.domain.reason.RalbenixReasonType;
+import com.ralbenix.client.mmp.domain.shop.bank.RalbenixPayoutFormat;
+import com.ralbenix.client.mmp.domain.shop.bank.RalbenixPayoutPaymentInformation;
 import com.ralbenix.client.mmp.request.offer.async.export.RalbenixOffersExportAsyncFileRequest;
 import com.ralbenix.client.mmp.request.offer.async.export.RalbenixOffersExportAsyncRequest;
 import com.ralbenix.client.mmp.request.offer.async.export.RalbenixPollOffersExportAsyncRequest;
@@ -210,7 +212,7 @@ class RalbenixShopApiClientJobs1Test extends AbstractStubServerTest {
 	@Test
 	void s1ShopAccount() throws IOException {
 		json("GET", "/account", "{\"shop_id\":2001,\"shop_name\":\"My shop\",\"shop_state\":\"OPEN\",\"grade\":4.5,"
-				+ "\"payment_details\":{}}");
+				+ "\"payment_details\":{\"payment_info\":{\"@type\":\"PAYOUT\",\"payout_format\":\"LOCAL_XX\"}}}");
 		json("PUT", "/account", "{\"shop_updated\":{\"shop_id\":2001,\"shop_name\":\"New name\"},"
 				+ "\"shop_error\":{\"input\":{\"shop_name\":\"New name\"},\"errors\":[\"e1\",\"e2\"]}}");
 		json("GET", "/account/statistics", "{\"shop_id\":2001,\"channel\":\"WEB\","
@@ -239,6 +241,8 @@ class RalbenixShopApiClientJobs1Test extends AbstractStubServerTest {
 		assertEquals(Long.valueOf(2001), account.getShopId());
 		assertEquals("My shop", account.getShopName());
 		assertEquals(new BigDecimal("4.5"), account.getGrade());
+		assertEquals(RalbenixPayoutFormat.UNKNOWN_ENUM_VALUE,
+				((RalbenixPayoutPaymentInformation) account.getPaymentDetail().getPaymentInfo()).getPayoutFormat());
 		assertEquals("My shop", account2.getShopName());
 		assertEquals("New name", updated.getShopUpdated().getShopName());
 		assertEquals("New name", updated.getShopError().getInput().getName());

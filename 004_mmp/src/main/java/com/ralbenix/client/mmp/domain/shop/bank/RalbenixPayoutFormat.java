@@ -13,7 +13,7 @@ public enum RalbenixPayoutFormat {
 	LOCAL_UK("LOCAL_UK"),
 	INTERNATIONAL("INTERNATIONAL"),
 	/**
-	 * Mostly unreached while fromValue is the creator: it never returns this for an unrecognised
+	 * Returned by fromValue for an unrecognised or null
 	 * string.
 	 */
 	@JsonEnumDefaultValue UNKNOWN_ENUM_VALUE("UNKNOWN_ENUM_VALUE");
@@ -41,6 +41,6 @@ public enum RalbenixPayoutFormat {
 		}
 		// A null or unmatched input ends here, because equals on a known value against null is
 		// false.
-		throw new IllegalArgumentException("Unknown payout format: " + value);
+		return UNKNOWN_ENUM_VALUE;
 	}
 }

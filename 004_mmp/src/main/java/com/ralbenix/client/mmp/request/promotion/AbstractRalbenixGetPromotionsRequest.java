@@ -217,6 +217,18 @@ public abstract class AbstractRalbenixGetPromotionsRequest extends AbstractRalbe
 		if (dateCreatedTo != null ? !dateCreatedTo.equals(that.dateCreatedTo) : that.dateCreatedTo != null) {
 			return false;
 		}
+		if (lastRequestDate != null ? !lastRequestDate.equals(that.lastRequestDate) : that.lastRequestDate != null) {
+			return false;
+		}
+		if (triggerOfferIds != null ? !triggerOfferIds.equals(that.triggerOfferIds) : that.triggerOfferIds != null) {
+			return false;
+		}
+		if (rewardOfferIds != null ? !rewardOfferIds.equals(that.rewardOfferIds) : that.rewardOfferIds != null) {
+			return false;
+		}
+		if (channelCodes != null ? !channelCodes.equals(that.channelCodes) : that.channelCodes != null) {
+			return false;
+		}
 		return locale != null ? locale.equals(that.locale) : that.locale == null;
 
 	}
@@ -233,6 +245,10 @@ public abstract class AbstractRalbenixGetPromotionsRequest extends AbstractRalbe
 		result = 31 * result + (dateCreatedFrom != null ? dateCreatedFrom.hashCode() : 0);
 		result = 31 * result + (dateCreatedTo != null ? dateCreatedTo.hashCode() : 0);
 		result = 31 * result + (locale != null ? locale.hashCode() : 0);
+		result = 31 * result + (lastRequestDate != null ? lastRequestDate.hashCode() : 0);
+		result = 31 * result + (triggerOfferIds != null ? triggerOfferIds.hashCode() : 0);
+		result = 31 * result + (rewardOfferIds != null ? rewardOfferIds.hashCode() : 0);
+		result = 31 * result + (channelCodes != null ? channelCodes.hashCode() : 0);
 		return result;
 	}
 }

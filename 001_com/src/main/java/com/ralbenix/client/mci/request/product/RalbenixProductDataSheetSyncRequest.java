@@ -15,6 +15,7 @@ import java.util.Collection;
 
 import com.fasterxml.jackson.core.JsonFactory;
 import com.fasterxml.jackson.core.JsonGenerator;
+import org.apache.commons.io.IOUtils;
 
 /**
  * Sends the product data sheets as one file holding a JSON array, streamed to disk by the builder.
@@ -68,7 +69,13 @@ public class RalbenixProductDataSheetSyncRequest extends AbstractRalbenixRequest
 		}
 
 		public RalbenixProductDataSheetSyncRequestBuilder addProduct(RalbenixProductDataSheetSyncItem product) throws IOException {
-			jsonGenerator.writeObject(product);
+			try {
+				jsonGenerator.writeObject(product);
+			} catch (IOException e) {
+				IOUtils.closeQuietly(jsonGenerator);
+				tempFile.delete();
+				throw e;
+			}
 			return this;
 		}
 

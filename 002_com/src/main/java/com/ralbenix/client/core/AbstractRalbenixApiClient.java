@@ -30,6 +30,7 @@ import java.util.List;
 import java.util.Map;
 
 import org.apache.http.HttpHeaders;
+import org.apache.http.HttpStatus;
 import org.apache.http.client.methods.CloseableHttpResponse;
 import org.apache.http.client.methods.HttpDelete;
 import org.apache.http.client.methods.HttpEntityEnclosingRequestBase;
@@ -192,7 +193,7 @@ public abstract class AbstractRalbenixApiClient {
         } catch (IOException e) {
             throw new RalbenixException("Cannot call " + http.getMethod() + " " + http.getURI(), e);
         }
-        if (response.getStatusLine().getStatusCode() >= 400) {
+        if (response.getStatusLine().getStatusCode() >= HttpStatus.SC_BAD_REQUEST) {
             try {
                 throw new RalbenixApiException(RalbenixErrorResponseBeanParser.parseErrorFromResponse(response));
             } finally {

@@ -15,6 +15,7 @@ import org.apache.commons.codec.Charsets;
 import org.apache.http.Header;
 import org.apache.http.HttpEntity;
 import org.apache.http.HttpResponse;
+import org.apache.http.HttpStatus;
 import org.apache.http.client.HttpResponseException;
 import org.apache.http.entity.ContentType;
 import org.apache.http.util.EntityUtils;
@@ -77,7 +78,7 @@ public class RalbenixErrorResponseBeanParser {
                 // An OAuth invalid_token error is reported as 403 with its description, whatever
                 // status the body carries.
                 if (OAUTH_ERROR_CODE_INVALID_TOKEN.equals(errorResponseDto.getError())) {
-                    return new RalbenixErrorResponseBean(403, errorResponseDto.getErrorDescription());
+                    return new RalbenixErrorResponseBean(HttpStatus.SC_FORBIDDEN, errorResponseDto.getErrorDescription());
                 }
                 return new RalbenixErrorResponseBean(errorResponseDto.getStatus(), errorResponseDto.getMessage());
             }

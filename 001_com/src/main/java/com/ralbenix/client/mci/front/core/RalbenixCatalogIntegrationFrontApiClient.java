@@ -64,6 +64,7 @@ import java.io.InputStream;
 import java.util.List;
 
 import org.apache.http.HttpEntity;
+import org.apache.http.HttpStatus;
 import org.apache.http.entity.mime.MultipartEntityBuilder;
 import org.apache.http.entity.mime.content.InputStreamBody;
 
@@ -159,7 +160,7 @@ public class RalbenixCatalogIntegrationFrontApiClient extends RalbenixCatalogInt
 
 		HttpEntity httpEntity = multiPartBuilder.build();
 		// The call counts as successful only on status 204, a response with no body.
-		post(request, Entity.multipart(httpEntity), 204);
+		post(request, Entity.multipart(httpEntity), HttpStatus.SC_NO_CONTENT);
 	}
 
 	@Override

@@ -3,10 +3,13 @@ package com.ralbenix.client.request;
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
+import com.ralbenix.client.core.internal.mapper.CustomObjectMapper;
 import com.ralbenix.client.mci.domain.product.RalbenixProductImportStatus;
 import com.ralbenix.client.mci.front.request.product.RalbenixProductImportStatusesRequest;
 import com.ralbenix.client.mci.request.product.AbstractRalbenixProductImportStatusesRequest.ProductImportSort;
 import com.ralbenix.client.mmp.request.offer.async.export.RalbenixPollOffersExportAsyncRequest;
+import com.ralbenix.client.mmp.request.order.update.RalbenixUpdateOrderAdditionalContact;
+import com.ralbenix.client.mmp.request.order.update.RalbenixUpdateOrderCustomer;
 import com.ralbenix.client.mmp.request.payment.debit.RalbenixGetOrderDebitsRequest;
 import com.ralbenix.client.mmp.shop.request.returns.RalbenixGetItemsToReturnRequest;
 
@@ -18,7 +21,8 @@ import java.util.Map;
 import org.junit.jupiter.api.Test;
 
 /**
- * The path templates and query parameters that requests build on the core's request model.
+ * The path templates and query parameters that requests build on the core's request model, and the
+ * partial-update bodies that the shared mapper writes.
  */
 class RalbenixApiRequestQueryTest {
 
@@ -59,5 +63,16 @@ class RalbenixApiRequestQueryTest {
         request.setOrderLineIds(Arrays.asList("L1", "L2"));
         assertEquals(Map.of("shop_id", "2001", "limit", "50", "page_token", "next-page", "sort", "order_line_id,ASC"), request.getQueryParams());
         assertEquals(Map.of("order_line_id", List.of("L1", "L2")), request.getListQueryParams());
+    }
+
+    @Test
+    void patchSetToNullIsWrittenAndUnsetPatchIsLeftOut() throws Exception {
+        RalbenixUpdateOrderAdditionalContact cleared = new RalbenixUpdateOrderAdditionalContact();
+        cleared.setCustomerId(null);
+        RalbenixUpdateOrderCustomer customer = new RalbenixUpdateOrderCustomer();
+        customer.setAccountingContact(new RalbenixUpdateOrderAdditionalContact());
+        customer.setDeliveryContact(cleared);
+        assertEquals("{\"accounting_contact\":{},\"delivery_contact\":{\"customer_id\":null}}",
+                CustomObjectMapper.getInstance().writeValueAsString(customer));
     }
 }
